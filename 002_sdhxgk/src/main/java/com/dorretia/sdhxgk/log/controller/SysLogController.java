@@ -4,7 +4,7 @@ import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.util.IdUtil;
 
 import com.github.pagehelper.PageHelper;
-import com.dorretia.mmbdf.service.security.entity.RespObject;
+import com.dorretia.sdhxgk.ds.base.RespObject;
 import com.dorretia.sdhxgk.ds.utils.DataGrid;
 import com.dorretia.sdhxgk.ds.utils.PageHelperUtil;
 import com.dorretia.sdhxgk.log.aop.SystemLog;
