@@ -53,3 +53,10 @@ if ! rtd_up; then
         > "$data/rtd.log" 2>&1 &
     wait_for "rtd stand-in" "$data/rtd.log" rtd_up
 fi
+
+# The sign-in service's stand-in (stubs.auth.AuthServer) on 127.0.0.1:18090.
+auth_up() { curl -s -o /dev/null http://127.0.0.1:18090/getInfo; }
+if ! auth_up; then
+    nohup java -cp "$stubs/target/classes" stubs.auth.AuthServer > "$data/auth.log" 2>&1 &
+    wait_for "sign-in stand-in" "$data/auth.log" auth_up
+fi
