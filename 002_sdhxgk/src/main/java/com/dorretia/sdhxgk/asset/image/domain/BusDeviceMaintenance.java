@@ -1,0 +1,74 @@
+package com.dorretia.sdhxgk.asset.image.domain;
+
+import com.alibaba.excel.annotation.ExcelProperty;
+import com.alibaba.excel.annotation.format.DateTimeFormat;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 设备维修记录(BusDeviceMaintenance)表实体类
+ */
+@Data
+@TableName(value = "bus_device_maintenance")
+public class BusDeviceMaintenance implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @TableId
+    @ExcelProperty("编号")
+    @ApiModelProperty(value = "编号")
+    private String id;
+
+    @ExcelProperty("设备编码")
+    @ApiModelProperty(value = "设备编码")
+    private String deviceCode;
+
+    @ExcelProperty("设备名称")
+    @ApiModelProperty(value = "设备名称")
+    private String deviceName;
+
+    @ExcelProperty("故障描述")
+    @ApiModelProperty(value = "故障描述")
+    private String faultDesc;
+
+    @ExcelProperty("维修内容")
+    @ApiModelProperty(value = "维修内容")
+    private String maintenanceContent;
+
+    @ExcelProperty("维修人")
+    @ApiModelProperty(value = "维修人")
+    private String maintenanceUser;
+
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    @DateTimeFormat("yyyy-MM-dd HH:mm:ss")
+    @ExcelProperty("维修时间")
+    @ApiModelProperty(value = "维修时间")
+    private Date maintenanceTime;
+
+    @ExcelProperty("创建人")
+    @ApiModelProperty(value = "创建人")
+    private String createUser;
+
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    @DateTimeFormat("yyyy-MM-dd HH:mm:ss")
+    @ExcelProperty("创建时间")
+    @ApiModelProperty(value = "创建时间")
+    private Date createTime;
+
+    @ExcelProperty("更新人")
+    @ApiModelProperty(value = "更新人")
+    private String updateUser;
+
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    @DateTimeFormat("yyyy-MM-dd HH:mm:ss")
+    @ExcelProperty("更新时间")
+    @ApiModelProperty(value = "更新时间")
+    private Date updateTime;
+}

@@ -1,0 +1,78 @@
+package com.dorretia.sdhxgk.asset.image.domain;
+
+import com.alibaba.excel.annotation.ExcelProperty;
+import com.alibaba.excel.annotation.format.DateTimeFormat;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 备件更换记录(BusDeviceSpareModify)表实体类
+ */
+@Data
+@TableName(value = "bus_device_spare_modify")
+public class BusDeviceSpareModify implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @TableId
+    @ExcelProperty("编号")
+    @ApiModelProperty(value = "编号")
+    private String id;
+
+    @ExcelProperty("设备编码")
+    @ApiModelProperty(value = "设备编码")
+    private String deviceCode;
+
+    @ExcelProperty("设备名称")
+    @ApiModelProperty(value = "设备名称")
+    private String deviceName;
+
+    @ExcelProperty("备件编码")
+    @ApiModelProperty(value = "备件编码")
+    private String spareCode;
+
+    @ExcelProperty("备件名称")
+    @ApiModelProperty(value = "备件名称")
+    private String spareName;
+
+    @ExcelProperty("更换数量")
+    @ApiModelProperty(value = "更换数量")
+    private Integer modifyNum;
+
+    @ExcelProperty("更换人")
+    @ApiModelProperty(value = "更换人")
+    private String modifyUser;
+
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    @DateTimeFormat("yyyy-MM-dd HH:mm:ss")
+    @ExcelProperty("更换时间")
+    @ApiModelProperty(value = "更换时间")
+    private Date modifyTime;
+
+    @ExcelProperty("创建人")
+    @ApiModelProperty(value = "创建人")
+    private String createUser;
+
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    @DateTimeFormat("yyyy-MM-dd HH:mm:ss")
+    @ExcelProperty("创建时间")
+    @ApiModelProperty(value = "创建时间")
+    private Date createTime;
+
+    @ExcelProperty("更新人")
+    @ApiModelProperty(value = "更新人")
+    private String updateUser;
+
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    @DateTimeFormat("yyyy-MM-dd HH:mm:ss")
+    @ExcelProperty("更新时间")
+    @ApiModelProperty(value = "更新时间")
+    private Date updateTime;
+}

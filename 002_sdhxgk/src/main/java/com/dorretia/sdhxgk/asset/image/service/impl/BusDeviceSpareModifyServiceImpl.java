@@ -1,0 +1,90 @@
+package com.dorretia.sdhxgk.asset.image.service.impl;
+
+import com.alibaba.excel.EasyExcel;
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.dorretia.sdhxgk.asset.image.domain.BusDeviceSpareModify;
+import com.dorretia.sdhxgk.asset.image.mapper.BusDeviceSpareModifyMapper;
+import com.dorretia.sdhxgk.asset.image.service.BusDeviceSpareModifyService;
+import com.dorretia.sdhxgk.ds.base.RespObject;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Resource;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.springframework.context.annotation.Lazy;
+import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.stereotype.Service;
+import org.springframework.web.multipart.MultipartFile;
+
+/**
+ * 备件更换记录服务实现
+ */
+@Service
+public class BusDeviceSpareModifyServiceImpl extends ServiceImpl<BusDeviceSpareModifyMapper, BusDeviceSpareModify> implements BusDeviceSpareModifyService {
+
+    /**
+     * 导入时另行设置的字段, 不在模板中
+     */
+    private static final List<String> NOT_IN_TEMPLATE = Arrays.asList("id", "deviceCode", "deviceName",
+            "createUser", "createTime", "updateUser", "updateTime");
+
+    /**
+     * 读取导入文件的监听器, 它从Redis取当前设备的编码和名称; 它也注入本服务, 故延迟注入
+     */
+    @Resource
+    @Lazy
+    private ExcelSpareModifyListener excelSpareModifyListener;
+
+    @Resource
+    private RedisTemplate redisTemplate;
+
+    @Override
+    public List<BusDeviceSpareModify> queryAll(BusDeviceSpareModify busDeviceSpareModify) {
+        return baseMapper.queryAll(busDeviceSpareModify);
+    }
+
+    @Override
+    public void downloadTemplate(HttpServletRequest request, HttpServletResponse response) {
+        setExcelHeaders(response, "busDeviceSpareModifyTemplate.xlsx");
+        try {
+            EasyExcel.write(response.getOutputStream(), BusDeviceSpareModify.class).excludeColumnFieldNames(NOT_IN_TEMPLATE)
+                    .sheet("备件更换记录").doWrite(Collections.emptyList());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public RespObject importSpareModifyBatch(MultipartFile file, String deviceCode, String deviceName) {
+        redisTemplate.opsForValue().set("deviceCode", deviceCode);
+        redisTemplate.opsForValue().set("deviceName", deviceName);
+        try {
+            EasyExcel.read(file.getInputStream(), BusDeviceSpareModify.class, excelSpareModifyListener).sheet().doRead();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return RespObject.of();
+    }
+
+    @Override
+    public void exportSpareModifyBatch(HttpServletRequest request, HttpServletResponse response, BusDeviceSpareModify busDeviceSpareModify) {
+        setExcelHeaders(response, "busDeviceSpareModify.xlsx");
+        try {
+            EasyExcel.write(response.getOutputStream(), BusDeviceSpareModify.class).sheet("备件更换记录").doWrite(queryAll(busDeviceSpareModify));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static void setExcelHeaders(HttpServletResponse response, String fileName) {
+        response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+        response.setCharacterEncoding("utf-8");
+        response.setHeader("Content-disposition", "attachment;filename=" + fileName);
+    }
+}

@@ -1,0 +1,90 @@
+package com.dorretia.sdhxgk.asset.image.service.impl;
+
+import com.alibaba.excel.EasyExcel;
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.dorretia.sdhxgk.asset.image.domain.BusDeviceSpare;
+import com.dorretia.sdhxgk.asset.image.mapper.BusDeviceSpareMapper;
+import com.dorretia.sdhxgk.asset.image.service.BusDeviceSpareService;
+import com.dorretia.sdhxgk.ds.base.RespObject;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Resource;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.springframework.context.annotation.Lazy;
+import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.stereotype.Service;
+import org.springframework.web.multipart.MultipartFile;
+
+/**
+ * 设备备件服务实现
+ */
+@Service
+public class BusDeviceSpareServiceImpl extends ServiceImpl<BusDeviceSpareMapper, BusDeviceSpare> implements BusDeviceSpareService {
+
+    /**
+     * 导入时另行设置的字段, 不在模板中
+     */
+    private static final List<String> NOT_IN_TEMPLATE = Arrays.asList("id", "deviceCode", "deviceName",
+            "createUser", "createTime", "updateUser", "updateTime");
+
+    /**
+     * 读取导入文件的监听器, 它从Redis取当前设备的编码和名称; 它也注入本服务, 故延迟注入
+     */
+    @Resource
+    @Lazy
+    private ExcelSpareListener excelSpareListener;
+
+    @Resource
+    private RedisTemplate redisTemplate;
+
+    @Override
+    public List<BusDeviceSpare> queryAll(BusDeviceSpare busDeviceSpare) {
+        return baseMapper.queryAll(busDeviceSpare);
+    }
+
+    @Override
+    public void downloadTemplate(HttpServletRequest request, HttpServletResponse response) {
+        setExcelHeaders(response, "busDeviceSpareTemplate.xlsx");
+        try {
+            EasyExcel.write(response.getOutputStream(), BusDeviceSpare.class).excludeColumnFieldNames(NOT_IN_TEMPLATE)
+                    .sheet("备件").doWrite(Collections.emptyList());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public RespObject importSpareBatch(MultipartFile file, String deviceCode, String deviceName) {
+        redisTemplate.opsForValue().set("deviceCode", deviceCode);
+        redisTemplate.opsForValue().set("deviceName", deviceName);
+        try {
+            EasyExcel.read(file.getInputStream(), BusDeviceSpare.class, excelSpareListener).sheet().doRead();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return RespObject.of();
+    }
+
+    @Override
+    public void exportSpareBatch(HttpServletRequest request, HttpServletResponse response, BusDeviceSpare busDeviceSpare) {
+        setExcelHeaders(response, "busDeviceSpare.xlsx");
+        try {
+            EasyExcel.write(response.getOutputStream(), BusDeviceSpare.class).sheet("备件").doWrite(queryAll(busDeviceSpare));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static void setExcelHeaders(HttpServletResponse response, String fileName) {
+        response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+        response.setCharacterEncoding("utf-8");
+        response.setHeader("Content-disposition", "attachment;filename=" + fileName);
+    }
+}

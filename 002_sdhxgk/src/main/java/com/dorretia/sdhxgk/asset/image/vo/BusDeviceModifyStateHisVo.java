@@ -1,0 +1,23 @@
+package com.dorretia.sdhxgk.asset.image.vo;
+
+import com.dorretia.sdhxgk.ds.utils.PageDg;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+/**
+ * 设备状态变更记录分页查询条件
+ */
+@Data
+public class BusDeviceModifyStateHisVo extends PageDg {
+
+    @ApiModelProperty(value = "设备编码")
+    private String deviceCode;
+
+    @ApiModelProperty(value = "设备名称")
+    private String deviceName;
+
+    @ApiModelProperty(value = "变更后状态")
+    private String afterState;
+}

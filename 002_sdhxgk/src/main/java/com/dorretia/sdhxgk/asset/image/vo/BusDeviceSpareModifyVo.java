@@ -1,0 +1,26 @@
+package com.dorretia.sdhxgk.asset.image.vo;
+
+import com.dorretia.sdhxgk.ds.utils.PageDg;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+/**
+ * 备件更换记录分页查询条件
+ */
+@Data
+public class BusDeviceSpareModifyVo extends PageDg {
+
+    @ApiModelProperty(value = "设备编码")
+    private String deviceCode;
+
+    @ApiModelProperty(value = "设备名称")
+    private String deviceName;
+
+    @ApiModelProperty(value = "备件编码")
+    private String spareCode;
+
+    @ApiModelProperty(value = "备件名称")
+    private String spareName;
+}
