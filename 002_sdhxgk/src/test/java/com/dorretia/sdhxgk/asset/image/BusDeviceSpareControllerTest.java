@@ -1,0 +1,9 @@
+package com.dorretia.sdhxgk.asset.image;
+
+class BusDeviceSpareControllerTest extends RecordControllerTestBase {
+    BusDeviceSpareControllerTest() {
+        super("/busDeviceSpare", new String[] {"addSpare", "updateSpare", "querySpare", "importSpareBatch", "exportSpareBatch"},
+                "spareCode", "spareName",
+                "备件编码", "SP", "备件名称", "轴承", "规格型号", "6205", "备件数量", "4");
+    }
+}
