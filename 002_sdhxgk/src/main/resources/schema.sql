@@ -8,3 +8,18 @@ CREATE TABLE IF NOT EXISTS sys_log (
     method      VARCHAR(255),
     create_time DATETIME
 );
+
+CREATE TABLE IF NOT EXISTS bus_kpi (
+    id                   VARCHAR(128) NOT NULL PRIMARY KEY,
+    code                 VARCHAR(128),
+    name                 VARCHAR(255),
+    device_code          VARCHAR(128),
+    unit                 VARCHAR(64),
+    heigh_limit          DOUBLE,
+    low_limit            DOUBLE,
+    kpi_type             INT,
+    kpi_type_bak         VARCHAR(64),
+    is_push_data_to_park INT,
+    create_time          DATETIME,
+    update_time          DATETIME
+);
