@@ -3,9 +3,9 @@ package com.dorretia.sdhxgk.rtd.controller;
 import cn.hutool.core.collection.CollectionUtil;
 import cn.hutool.json.JSONUtil;
 
-import com.dorretia.hbase.service.core.DataWrapper;
-import com.dorretia.hbase.service.core.TEventData;
-import com.dorretia.hbase.service.core.TTag;
+import com.dorretia.sdhxgk.rtd.DataWrapper;
+import com.dorretia.nrtd.sdk.EventData;
+import com.dorretia.nrtd.sdk.TagInfo;
 import com.dorretia.mmbdf.service.commons.web.AjaxResult;
 import com.dorretia.sdhxgk.asset.kpi.domain.BusKpi;
 import com.dorretia.sdhxgk.asset.kpi.service.BusKpiService;

@@ -7,9 +7,9 @@ import cn.hutool.core.util.NumberUtil;
 
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.github.pagehelper.PageHelper;
-import com.dorretia.hbase.service.core.DataWrapper;
-import com.dorretia.hbase.service.core.SummaryType;
-import com.dorretia.hbase.service.core.TEventData;
+import com.dorretia.sdhxgk.rtd.DataWrapper;
+import com.dorretia.nrtd.sdk.SummaryType;
+import com.dorretia.nrtd.sdk.EventData;
 import com.dorretia.sdhxgk.asset.device.domain.BusDeviceCopy;
 import com.dorretia.sdhxgk.asset.device.service.BusDeviceCopyService;
 import com.dorretia.sdhxgk.asset.image.domain.BusKpiStatIssue;
