@@ -97,7 +97,7 @@ public class BusDeviceController  {
             String id = UUID.randomUUID().toString();
             deptDevice.setId(id);
             deptDevice.setDeptId(String.valueOf(dept));
-            deptDevice.setDeviceId(String.valueOf(devices));
+            deptDevice.setDeviceId(JSONUtil.toJsonStr(devices));
             deptDevice.setCreateTime(date);
             deptDevice.setIsDelete("0");
             deptDeviceService.save(deptDevice);
