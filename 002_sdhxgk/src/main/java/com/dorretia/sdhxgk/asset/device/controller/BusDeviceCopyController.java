@@ -3,7 +3,7 @@ package com.dorretia.sdhxgk.asset.device.controller;
 import cn.hutool.core.bean.BeanUtil;
 
 import com.github.pagehelper.PageHelper;
-import com.dorretia.mmbdf.framework.cores.utils.AjaxResult;
+import com.dorretia.mmbdf.service.commons.web.AjaxResult;
 import com.dorretia.sdhxgk.asset.device.domain.BusDeviceCopy;
 import com.dorretia.sdhxgk.asset.device.dto.BusDeviceCopyDto;
 import com.dorretia.sdhxgk.asset.device.service.BusDeviceCopyService;

@@ -5,7 +5,6 @@ import cn.hutool.core.collection.CollectionUtil;
 import cn.hutool.json.JSONUtil;
 
 import com.github.pagehelper.PageHelper;
-import com.dorretia.mmbdf.service.commons.utils.StringUtil;
 import com.dorretia.sdhxgk.asset.device.domain.BusDeviceCopy;
 import com.dorretia.sdhxgk.asset.device.service.BusDeviceCopyService;
 import com.dorretia.sdhxgk.asset.kpi.domain.BusKpi;
@@ -28,6 +27,7 @@ import javax.annotation.Resource;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -59,7 +59,7 @@ public class BusKpiController {
     @SystemLog(optType = "addKpi", optName = "新增测点", desc = "设备管理-新增测点")
     public RespObject addKpi(@RequestBody BusKpi busKpi) {
         String code = busKpi.getCode();
-        if (StringUtil.isEmpty(code)) {
+        if (StringUtils.isEmpty(code)) {
             return RespObject.of("测点编码不能为空, 请重新输入!");
         }
         // 测点编码作为id
