@@ -8,3 +8,75 @@ CREATE TABLE IF NOT EXISTS sys_log (
     method      VARCHAR(255),
     create_time DATETIME
 );
+
+CREATE TABLE IF NOT EXISTS bus_device_info (
+    id            VARCHAR(64) NOT NULL PRIMARY KEY,
+    device_code   VARCHAR(64),
+    device_name   VARCHAR(128),
+    device_model  VARCHAR(128),
+    manufacturer  VARCHAR(128),
+    location      VARCHAR(255),
+    create_time   DATETIME,
+    update_time   DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS bus_device_kpi_data_conf (
+    id            VARCHAR(64) NOT NULL PRIMARY KEY,
+    device_code   VARCHAR(64),
+    kpi_code      VARCHAR(128),
+    kpi_name      VARCHAR(128),
+    unit          VARCHAR(32),
+    create_user   VARCHAR(64),
+    create_time   DATETIME,
+    update_user   VARCHAR(64),
+    update_time   DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS bus_device_kpi_data_his (
+    id            VARCHAR(64) NOT NULL PRIMARY KEY,
+    device_code   VARCHAR(64),
+    kpi_code      VARCHAR(128),
+    kpi_name      VARCHAR(128),
+    kpi_value     VARCHAR(64),
+    data_time     DATETIME,
+    create_user   VARCHAR(64),
+    create_time   DATETIME,
+    update_user   VARCHAR(64),
+    update_time   DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS bus_device_files (
+    id            VARCHAR(64) NOT NULL PRIMARY KEY,
+    device_code   VARCHAR(64),
+    device_name   VARCHAR(128),
+    file_name     VARCHAR(255),
+    file_size     BIGINT,
+    minio_url     VARCHAR(512),
+    create_user   VARCHAR(64),
+    create_time   DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS bus_device_images (
+    id            VARCHAR(64) NOT NULL PRIMARY KEY,
+    device_code   VARCHAR(64),
+    device_name   VARCHAR(128),
+    minio_url     VARCHAR(512),
+    bak           VARCHAR(255),
+    create_time   DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS bus_kpi_stat_issue (
+    id                VARCHAR(64) NOT NULL PRIMARY KEY,
+    device_id         VARCHAR(64),
+    kpi_code          VARCHAR(128),
+    year              INT,
+    month             INT,
+    week              INT,
+    day               INT,
+    occur_time        DATETIME,
+    state_excep       INT,
+    delay_excep       INT,
+    value_not_refresh INT,
+    data_not_refresh  INT,
+    collect_excep     INT
+);

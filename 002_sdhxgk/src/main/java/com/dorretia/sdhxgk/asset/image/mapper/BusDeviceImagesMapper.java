@@ -1,0 +1,10 @@
+package com.dorretia.sdhxgk.asset.image.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.dorretia.sdhxgk.asset.image.domain.BusDeviceImages;
+
+/**
+ * (BusDeviceImages)表数据库访问层
+ */
+public interface BusDeviceImagesMapper extends BaseMapper<BusDeviceImages> {
+}
