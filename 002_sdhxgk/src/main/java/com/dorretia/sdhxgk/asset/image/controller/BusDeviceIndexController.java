@@ -90,9 +90,9 @@ public class BusDeviceIndexController {
             dataWrappers.forEach(obj -> {
                 String tagName = obj.getTagName();
                 BusKpi busKpiRet = map.get(tagName);
-                List<TEventData> dataList = obj.getDataList();
+                List<EventData> dataList = obj.getDataList();
                 if (CollectionUtil.isNotEmpty(dataList)) {
-                    TEventData tEventData = dataList.get(0);
+                    EventData tEventData = dataList.get(0);
                     double val = tEventData.getValue();
                     // The value is stored as text through string concatenation, so a whole number
                     // reads like "3.0".
@@ -152,9 +152,9 @@ public class BusDeviceIndexController {
             if (CollectionUtil.isNotEmpty(maxDataWrappers)) {
                 maxDataWrappers.forEach(obj -> {
                     String tagName = obj.getTagName();
-                    List<TEventData> dataList = obj.getDataList();
+                    List<EventData> dataList = obj.getDataList();
                     if (CollectionUtil.isNotEmpty(dataList)) {
-                        TEventData tEventData = dataList.get(0);
+                        EventData tEventData = dataList.get(0);
                         double val = tEventData.getValue();
                         maxData.put(tagName, val + "");
                     }
@@ -168,9 +168,9 @@ public class BusDeviceIndexController {
             if (CollectionUtil.isNotEmpty(minDataWrappers)) {
                 minDataWrappers.forEach(obj -> {
                     String tagName = obj.getTagName();
-                    List<TEventData> dataList = obj.getDataList();
+                    List<EventData> dataList = obj.getDataList();
                     if (CollectionUtil.isNotEmpty(dataList)) {
-                        TEventData tEventData = dataList.get(0);
+                        EventData tEventData = dataList.get(0);
                         double val = tEventData.getValue();
                         minData.put(tagName, val + "");
                     }
@@ -183,9 +183,9 @@ public class BusDeviceIndexController {
             dataWrappers.forEach(obj -> {
                 String tagName = obj.getTagName();
                 BusKpi busKpiRet = map.get(tagName);
-                List<TEventData> dataList = obj.getDataList();
+                List<EventData> dataList = obj.getDataList();
                 if (CollectionUtil.isNotEmpty(dataList)) {
-                    TEventData tEventData = dataList.get(0);
+                    EventData tEventData = dataList.get(0);
                     double val = tEventData.getValue();
                     busKpiRet.setVal(val + "");
                 } else {
@@ -672,10 +672,9 @@ public class BusDeviceIndexController {
             for (BusKpiStatIssue obj : result) {
                 Integer stateExcepState = obj.getStateExcep();
                 Date occurTime = obj.getOccurTime();
-                // Hutool's dayOfWeek follows Calendar, where Monday is 2. Subtracting 1 makes
-                // Monday 1, and case n writes slot n-1, so Monday's count sits under 周一 in the
-                // first slot.
-                int weekOfDay = DateUtil.dayOfWeek(occurTime) - 1;
+                // ISO-8601 numbering makes Monday 1 and Sunday 7, and case n writes slot n-1, so
+                // Monday's count sits under 周一 in the first slot and Sunday's under 周日.
+                int weekOfDay = DateUtil.dayOfWeekEnum(occurTime).getIso8601Value();
                 if (stateExcepState != null && stateExcepState == 1) {
                     switch (weekOfDay) {
                     case 1:
