@@ -66,7 +66,7 @@ public class RtdController {
     @GetMapping("/tagQuery")
     @ApiOperation("取tag信息")
     public RespObject tagQuery(String tagName) {
-        TTag tTag = rtdClient.tagQuery(tagName);
+        TagInfo tTag = rtdClient.tagQuery(tagName);
         return RespObject.of(tTag);
     }
 
@@ -87,20 +87,20 @@ public class RtdController {
                 Thread.sleep(10000);
                 // 该方法可以根据tag名批量查询tag的实时值（值、数据质量、时间戳）
                 List<DataWrapper> dataWrappers = rtdClient.readCurrentValues(tagNames);
-                Map<String, TEventData> realTimeData = new HashMap<>();
+                Map<String, EventData> realTimeData = new HashMap<>();
                 dataWrappers.forEach(obj -> {
                     String tagName = obj.getTagName();
-                    List<TEventData> dataList = obj.getDataList();
+                    List<EventData> dataList = obj.getDataList();
                     if(CollectionUtil.isNotEmpty(dataList)){
-                        TEventData tEventData = dataList.get(0);
+                        EventData tEventData = dataList.get(0);
                         realTimeData.put(tagName, tEventData);
                     }else{
-                        realTimeData.put(tagName, new TEventData());
+                        realTimeData.put(tagName, new EventData());
                     }
                 });
                 List<BusKpiRealTimeDto> busKpiRealTimeDtoList = new ArrayList<>();
                 busKpis.forEach(kpi->{
-                    TEventData tEventData = realTimeData.get(kpi.getCode());
+                    EventData tEventData = realTimeData.get(kpi.getCode());
                     if(tEventData != null){
                         BusKpiRealTimeDto busKpiRealTimeDto = new BusKpiRealTimeDto();
                         busKpiRealTimeDto.setCode(kpi.getCode());
@@ -184,21 +184,21 @@ public class RtdController {
         try {
             log.info("rtdClient:" + rtdClient);
             List<DataWrapper> dataWrappers = rtdClient.readCurrentValues(tagNames);
-            Map<String, TEventData> realTimeData = new HashMap<>();
+            Map<String, EventData> realTimeData = new HashMap<>();
             log.info("dataWrappers:" + dataWrappers.size() + "----" + dataWrappers.toString());
             dataWrappers.forEach(obj -> {
                 String tagName = obj.getTagName();
-                List<TEventData> dataList = obj.getDataList();
+                List<EventData> dataList = obj.getDataList();
                 if(CollectionUtil.isNotEmpty(dataList)){
-                    TEventData tEventData = dataList.get(0);
+                    EventData tEventData = dataList.get(0);
                     realTimeData.put(tagName, tEventData);
                 }else{
-                    realTimeData.put(tagName, new TEventData());
+                    realTimeData.put(tagName, new EventData());
                 }
             });
             List<BusKpiRealTimeDto> busKpiRealTimeDtoList = new ArrayList<>();
             busKpis.forEach(kpi->{
-                TEventData tEventData = realTimeData.get(kpi.getCode());
+                EventData tEventData = realTimeData.get(kpi.getCode());
                 if(tEventData != null){
                     BusKpiRealTimeDto busKpiRealTimeDto = new BusKpiRealTimeDto();
                     busKpiRealTimeDto.setCode(kpi.getCode());
