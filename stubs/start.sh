@@ -60,3 +60,15 @@ if ! auth_up; then
     nohup java -cp "$stubs/target/classes" stubs.auth.AuthServer > "$data/auth.log" 2>&1 &
     wait_for "sign-in stand-in" "$data/auth.log" auth_up
 fi
+
+# The S3 store's stand-in: s3rver (pinned in package.json) on 127.0.0.1:9000, in place of the
+# MinIO server that the minio.* settings name (keys S3RVER/S3RVER, s3rver's own). The service
+# makes its bucket itself when it is missing.
+s3_up() { curl -s -o /dev/null http://127.0.0.1:9000/; }
+if ! s3_up; then
+    [ -d "$stubs/node_modules/s3rver" ] || npm ci --prefix "$stubs" --no-audit --no-fund
+    mkdir -p "$data/s3rver"
+    nohup "$stubs/node_modules/.bin/s3rver" -d "$data/s3rver" -a 127.0.0.1 -p 9000 --no-vhost-buckets \
+        > "$data/s3rver.log" 2>&1 &
+    wait_for s3rver "$data/s3rver.log" s3_up
+fi
