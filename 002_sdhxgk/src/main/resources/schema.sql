@@ -78,6 +78,7 @@ CREATE TABLE IF NOT EXISTS bus_device_upkeep (
     create_time    DATETIME DEFAULT CURRENT_TIMESTAMP,
     update_user    VARCHAR(64),
     update_time    DATETIME
+);
 
 CREATE TABLE IF NOT EXISTS bus_kpi (
     id                   VARCHAR(128) NOT NULL PRIMARY KEY,
