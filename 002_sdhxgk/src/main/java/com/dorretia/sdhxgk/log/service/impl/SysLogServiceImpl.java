@@ -1,13 +1,12 @@
 package com.dorretia.sdhxgk.log.service.impl;
 
-import com.alibaba.excel.EasyExcel;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.dorretia.sdhxgk.ds.utils.ExcelUtil;
 import com.dorretia.sdhxgk.log.domain.SysLog;
 import com.dorretia.sdhxgk.log.mapper.SysLogMapper;
 import com.dorretia.sdhxgk.log.service.SysLogService;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.util.Collections;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -28,13 +27,6 @@ public class SysLogServiceImpl extends ServiceImpl<SysLogMapper, SysLog> impleme
 
     @Override
     public void exportKpiBatch(HttpServletRequest request, HttpServletResponse response, SysLog sysLog) {
-        response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
-        response.setCharacterEncoding("utf-8");
-        response.setHeader("Content-disposition", "attachment;filename=sysLog.xlsx");
-        try {
-            EasyExcel.write(response.getOutputStream(), SysLog.class).sheet("日志").doWrite(queryAll(sysLog));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        ExcelUtil.write(response, "sysLog.xlsx", SysLog.class, "日志", queryAll(sysLog), Collections.emptyList());
     }
 }

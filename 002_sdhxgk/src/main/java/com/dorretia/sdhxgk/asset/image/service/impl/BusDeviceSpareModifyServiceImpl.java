@@ -6,10 +6,10 @@ import com.dorretia.sdhxgk.asset.image.domain.BusDeviceSpareModify;
 import com.dorretia.sdhxgk.asset.image.mapper.BusDeviceSpareModifyMapper;
 import com.dorretia.sdhxgk.asset.image.service.BusDeviceSpareModifyService;
 import com.dorretia.sdhxgk.ds.base.RespObject;
+import com.dorretia.sdhxgk.ds.utils.ExcelUtil;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,12 +29,6 @@ import org.springframework.web.multipart.MultipartFile;
 public class BusDeviceSpareModifyServiceImpl extends ServiceImpl<BusDeviceSpareModifyMapper, BusDeviceSpareModify> implements BusDeviceSpareModifyService {
 
     /**
-     * 导入时另行设置的字段, 不在模板中
-     */
-    private static final List<String> NOT_IN_TEMPLATE = Arrays.asList("id", "deviceCode", "deviceName",
-            "createUser", "createTime", "updateUser", "updateTime");
-
-    /**
      * 读取导入文件的监听器, 它从Redis取当前设备的编码和名称; 它也注入本服务, 故延迟注入
      */
     @Resource
@@ -51,13 +45,7 @@ public class BusDeviceSpareModifyServiceImpl extends ServiceImpl<BusDeviceSpareM
 
     @Override
     public void downloadTemplate(HttpServletRequest request, HttpServletResponse response) {
-        setExcelHeaders(response, "busDeviceSpareModifyTemplate.xlsx");
-        try {
-            EasyExcel.write(response.getOutputStream(), BusDeviceSpareModify.class).excludeColumnFieldNames(NOT_IN_TEMPLATE)
-                    .sheet("备件更换记录").doWrite(Collections.emptyList());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        ExcelUtil.write(response, "busDeviceSpareModifyTemplate.xlsx", BusDeviceSpareModify.class, "备件更换记录", Collections.emptyList(), RecordTemplate.NOT_IN_TEMPLATE);
     }
 
     @Override
@@ -74,17 +62,6 @@ public class BusDeviceSpareModifyServiceImpl extends ServiceImpl<BusDeviceSpareM
 
     @Override
     public void exportSpareModifyBatch(HttpServletRequest request, HttpServletResponse response, BusDeviceSpareModify busDeviceSpareModify) {
-        setExcelHeaders(response, "busDeviceSpareModify.xlsx");
-        try {
-            EasyExcel.write(response.getOutputStream(), BusDeviceSpareModify.class).sheet("备件更换记录").doWrite(queryAll(busDeviceSpareModify));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    private static void setExcelHeaders(HttpServletResponse response, String fileName) {
-        response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
-        response.setCharacterEncoding("utf-8");
-        response.setHeader("Content-disposition", "attachment;filename=" + fileName);
+        ExcelUtil.write(response, "busDeviceSpareModify.xlsx", BusDeviceSpareModify.class, "备件更换记录", queryAll(busDeviceSpareModify), Collections.emptyList());
     }
 }

@@ -6,10 +6,10 @@ import com.dorretia.sdhxgk.asset.image.domain.BusDeviceSpare;
 import com.dorretia.sdhxgk.asset.image.mapper.BusDeviceSpareMapper;
 import com.dorretia.sdhxgk.asset.image.service.BusDeviceSpareService;
 import com.dorretia.sdhxgk.ds.base.RespObject;
+import com.dorretia.sdhxgk.ds.utils.ExcelUtil;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,12 +29,6 @@ import org.springframework.web.multipart.MultipartFile;
 public class BusDeviceSpareServiceImpl extends ServiceImpl<BusDeviceSpareMapper, BusDeviceSpare> implements BusDeviceSpareService {
 
     /**
-     * 导入时另行设置的字段, 不在模板中
-     */
-    private static final List<String> NOT_IN_TEMPLATE = Arrays.asList("id", "deviceCode", "deviceName",
-            "createUser", "createTime", "updateUser", "updateTime");
-
-    /**
      * 读取导入文件的监听器, 它从Redis取当前设备的编码和名称; 它也注入本服务, 故延迟注入
      */
     @Resource
@@ -51,13 +45,7 @@ public class BusDeviceSpareServiceImpl extends ServiceImpl<BusDeviceSpareMapper,
 
     @Override
     public void downloadTemplate(HttpServletRequest request, HttpServletResponse response) {
-        setExcelHeaders(response, "busDeviceSpareTemplate.xlsx");
-        try {
-            EasyExcel.write(response.getOutputStream(), BusDeviceSpare.class).excludeColumnFieldNames(NOT_IN_TEMPLATE)
-                    .sheet("备件").doWrite(Collections.emptyList());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        ExcelUtil.write(response, "busDeviceSpareTemplate.xlsx", BusDeviceSpare.class, "备件", Collections.emptyList(), RecordTemplate.NOT_IN_TEMPLATE);
     }
 
     @Override
@@ -74,17 +62,6 @@ public class BusDeviceSpareServiceImpl extends ServiceImpl<BusDeviceSpareMapper,
 
     @Override
     public void exportSpareBatch(HttpServletRequest request, HttpServletResponse response, BusDeviceSpare busDeviceSpare) {
-        setExcelHeaders(response, "busDeviceSpare.xlsx");
-        try {
-            EasyExcel.write(response.getOutputStream(), BusDeviceSpare.class).sheet("备件").doWrite(queryAll(busDeviceSpare));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    private static void setExcelHeaders(HttpServletResponse response, String fileName) {
-        response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
-        response.setCharacterEncoding("utf-8");
-        response.setHeader("Content-disposition", "attachment;filename=" + fileName);
+        ExcelUtil.write(response, "busDeviceSpare.xlsx", BusDeviceSpare.class, "备件", queryAll(busDeviceSpare), Collections.emptyList());
     }
 }

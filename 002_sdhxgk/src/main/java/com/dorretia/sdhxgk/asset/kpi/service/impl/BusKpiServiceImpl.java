@@ -3,7 +3,6 @@ package com.dorretia.sdhxgk.asset.kpi.service.impl;
 import cn.hutool.core.collection.CollectionUtil;
 import cn.hutool.core.util.StrUtil;
 
-import com.alibaba.excel.EasyExcel;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.dorretia.nrtd.sdk.EventData;
 import com.dorretia.sdhxgk.asset.kpi.domain.BusKpi;
@@ -11,11 +10,10 @@ import com.dorretia.sdhxgk.asset.kpi.mapper.BusKpiMapper;
 import com.dorretia.sdhxgk.asset.kpi.service.BusKpiService;
 import com.dorretia.sdhxgk.asset.kpi.vo.RespResult;
 import com.dorretia.sdhxgk.ds.base.RespObject;
+import com.dorretia.sdhxgk.ds.utils.ExcelUtil;
 import com.dorretia.sdhxgk.rtd.DataWrapper;
 import com.dorretia.sdhxgk.rtd.RtdClient;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -78,12 +76,7 @@ public class BusKpiServiceImpl extends ServiceImpl<BusKpiMapper, BusKpi> impleme
 
     @Override
     public RespObject importKpiBatch(MultipartFile file) {
-        List<BusKpi> rows;
-        try {
-            rows = EasyExcel.read(file.getInputStream()).head(BusKpi.class).sheet().doReadSync();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        List<BusKpi> rows = ExcelUtil.read(file, BusKpi.class);
         Date now = new Date();
         List<BusKpi> kpis = rows.stream().filter(k -> StrUtil.isNotEmpty(k.getCode())).collect(Collectors.toList());
         kpis.forEach(k -> {
@@ -97,23 +90,12 @@ public class BusKpiServiceImpl extends ServiceImpl<BusKpiMapper, BusKpi> impleme
 
     @Override
     public void exportKpiBatch(HttpServletRequest request, HttpServletResponse response, BusKpi busKpi) {
-        writeExcel(response, "busKpi.xlsx", queryAll(busKpi));
+        ExcelUtil.write(response, "busKpi.xlsx", BusKpi.class, "测点", queryAll(busKpi), Collections.emptyList());
     }
 
     @Override
     public void downloadTemplate(HttpServletRequest request, HttpServletResponse response) {
-        writeExcel(response, "busKpiTemplate.xlsx", Collections.emptyList());
-    }
-
-    private void writeExcel(HttpServletResponse response, String fileName, List<BusKpi> rows) {
-        response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
-        response.setCharacterEncoding("utf-8");
-        response.setHeader("Content-disposition", "attachment;filename=" + fileName);
-        try {
-            EasyExcel.write(response.getOutputStream(), BusKpi.class).sheet("测点").doWrite(rows);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        ExcelUtil.write(response, "busKpiTemplate.xlsx", BusKpi.class, "测点", Collections.emptyList(), Collections.emptyList());
     }
 
     @Override
