@@ -116,14 +116,6 @@ CREATE TABLE IF NOT EXISTS bus_device_copy (
     device_type VARCHAR(64)
 );
 
-CREATE TABLE IF NOT EXISTS bus_device_copy_model (
-    id          VARCHAR(64) NOT NULL PRIMARY KEY,
-    parent_id   VARCHAR(64),
-    device_name VARCHAR(255),
-    device_code VARCHAR(128),
-    device_type VARCHAR(64)
-);
-
 CREATE TABLE IF NOT EXISTS bus_device_model (
     id          VARCHAR(64) NOT NULL PRIMARY KEY,
     parent_id   VARCHAR(64),

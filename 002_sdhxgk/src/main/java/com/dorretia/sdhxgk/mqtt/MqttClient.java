@@ -28,12 +28,6 @@ public class MqttClient {
     @Value("${spring.mqtt.clientId}")
     private String clientId;
 
-    @Value("${spring.mqtt.username:}")
-    private String username;
-
-    @Value("${spring.mqtt.password:}")
-    private String password;
-
     private org.eclipse.paho.client.mqttv3.MqttClient client;
 
     private MqttConnectOptions options;
@@ -45,10 +39,6 @@ public class MqttClient {
         options.setCleanSession(true);
         options.setAutomaticReconnect(true);
         options.setConnectionTimeout(10);
-        if (!username.isEmpty()) {
-            options.setUserName(username);
-            options.setPassword(password.toCharArray());
-        }
         try {
             client.connect(options);
             log.info("mqtt connected: {}", url);
