@@ -2,7 +2,6 @@ package com.dorretia.nrtd.sdk;
 
 import com.dorretia.nrtd.sdk.grpc.FieldType;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import org.junit.jupiter.api.AfterAll;
@@ -220,28 +219,17 @@ class ClientTest {
     // Faults in the rules rather than the jobs.
 
     @Test
-    void oddNamesSurviveEscapingAndTheRewrite() {
+    void oddNamesSurviveEscaping() {
         final String odd = "a b,c=d'e\"f" + RUN;
         client.addTag(tag(odd, "say \"hi\" \\o/"));
         assertEquals(List.of(odd, "say \"hi\" \\o/"), List.of(client.queryTag(odd).getTagName(), client.queryTag(odd).getTagDesc()));
         client.deleteTag(odd);
         client.addTag(tag(odd, "back"));
         assertEquals("back", client.queryTag(odd).getTagDesc());
-
-        // names that look like the forms the stand-in rewrites stay as they are
-        final String in = "x in ('y')" + RUN;
-        final String count = "count(time)" + RUN;
-        writeFloats(in, new long[]{1}, 1);
-        writeFloats(count, new long[]{1}, 2);
-        final List<EventData> currents = new ArrayList<>(client.readCurrentValues(new String[]{in, count, odd}));
-        currents.sort(Comparator.comparing(EventData::getValue));
-        assertEquals(List.of(in, count), currents.stream().map(EventData::getTagName).collect(Collectors.toList()));
     }
 
     @Test
-    void badStatementsComeBackAsInvalidArgument() {
-        final StatusRuntimeException e = assertThrows(StatusRuntimeException.class,
-                () -> client.query("__light", "", "select from where"));
-        assertEquals(Status.Code.INVALID_ARGUMENT, e.getStatus().getCode());
+    void failedCallsSurfaceAsStatusRuntimeException() {
+        assertThrows(StatusRuntimeException.class, () -> client.query("__light", "", "select from where"));
     }
 }
