@@ -216,7 +216,6 @@ CREATE TABLE IF NOT EXISTS bus_device_images (
 CREATE TABLE IF NOT EXISTS bus_kpi_stat_issue (
     id                VARCHAR(64) NOT NULL PRIMARY KEY,
     device_id         VARCHAR(64),
-    kpi_code          VARCHAR(128),
     year              INT,
     month             INT,
     week              INT,

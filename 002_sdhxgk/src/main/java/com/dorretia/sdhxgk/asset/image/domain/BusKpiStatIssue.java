@@ -27,9 +27,6 @@ public class BusKpiStatIssue implements Serializable {
     @ApiModelProperty(value = "设备编码")
     private String deviceId;
 
-    @ApiModelProperty(value = "指标编码")
-    private String kpiCode;
-
     @ApiModelProperty(value = "年")
     private Integer year;
 
