@@ -14,9 +14,9 @@ import cn.hutool.json.JSONObject;
 import cn.hutool.json.JSONUtil;
 import com.dorretia.nrtd.sdk.Client;
 import com.dorretia.nrtd.sdk.Config;
-import com.dorretia.nrtd.sdk.LineParam;
 import com.dorretia.nrtd.sdk.TagInfo;
 import com.dorretia.nrtd.sdk.TagType;
+import com.dorretia.sdhxgk.TimeSeries;
 import com.dorretia.sdhxgk.asset.kpi.domain.BusKpi;
 import com.dorretia.sdhxgk.asset.kpi.service.BusKpiService;
 
@@ -109,14 +109,6 @@ class RtdControllerTest {
         return k;
     }
 
-    void write(String code, double v) {
-        LineParam p = new LineParam();
-        p.setDatabase("__light");
-        p.setRetentionPolicy("");
-        p.setRow("df,t=" + code + " v=" + v + ",q=0i " + System.currentTimeMillis() * 1_000_000L);
-        sdk.writeLineProtocol(p);
-    }
-
     @Test
     void tagQueryGivesAnAddedTagAndNothingForAnUnknownOne() throws Exception {
         TagInfo tag = new TagInfo();
@@ -141,8 +133,8 @@ class RtdControllerTest {
         String quiet = "RTQ_" + RUN;
         kpi(push, 1);
         kpi(quiet, 0);
-        write(push, 12.5);
-        write(quiet, 7.5);
+        TimeSeries.write(sdk, push, 12.5, System.currentTimeMillis());
+        TimeSeries.write(sdk, quiet, 7.5, System.currentTimeMillis());
         subscribe();
 
         mvc.perform(get("/busDeviceModel/readCurrentValues").param("swit", "false"))
@@ -213,7 +205,7 @@ class RtdControllerTest {
     void rtdInvokeGivesTheCurrentValues() throws Exception {
         String code = "RTI_" + RUN;
         kpi(code, 0);
-        write(code, 3.25);
+        TimeSeries.write(sdk, code, 3.25, System.currentTimeMillis());
 
         String data = JSONUtil.parseObj(mvc.perform(get("/busDeviceModel/rtdInvoke"))
                 .andExpect(status().isOk())

@@ -4,7 +4,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.dorretia.nrtd.sdk.Client;
-import com.dorretia.nrtd.sdk.LineParam;
+import com.dorretia.sdhxgk.TimeSeries;
 
 import javax.annotation.Resource;
 
@@ -36,11 +36,7 @@ class BusDeviceCopyControllerTest {
                 d + "a", d, d + "b", d + "a", d);
         jdbc.update("insert into bus_kpi (id, code, device_code) values (?, ?, ?), (?, ?, ?), (?, ?, ?)",
                 d + "k1", d + "k1", d + "a", d + "k2", d + "k2", d + "a", d + "k3", d + "k3", d + "b");
-        LineParam line = new LineParam();
-        line.setDatabase("__light");
-        line.setRetentionPolicy("");
-        line.setRow("df,t=" + d + "k1 v=12.5,q=0i " + System.currentTimeMillis() * 1_000_000L);
-        client.writeLineProtocol(line);
+        TimeSeries.write(client, d + "k1", 12.5, System.currentTimeMillis());
 
         mvc.perform(post("/busDeviceCopy/queryDevice").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"deviceType\":\"" + d + "\",\"rows\":1}"))

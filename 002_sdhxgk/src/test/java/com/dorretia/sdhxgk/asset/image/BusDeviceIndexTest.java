@@ -9,7 +9,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import cn.hutool.core.date.DateUtil;
 
 import com.dorretia.nrtd.sdk.Client;
-import com.dorretia.nrtd.sdk.LineParam;
+import com.dorretia.sdhxgk.TimeSeries;
 import com.dorretia.sdhxgk.asset.image.controller.BusDeviceIndexController;
 import com.dorretia.sdhxgk.asset.image.domain.BusKpiStatIssue;
 import com.dorretia.sdhxgk.asset.image.service.BusKpiStatIssueService;
@@ -64,13 +64,6 @@ class BusDeviceIndexTest {
         return kpi.getCode();
     }
 
-    private void write(String tag, double v, long millis) {
-        LineParam line = new LineParam();
-        line.setDatabase("__light");
-        line.setRetentionPolicy("");
-        line.setRow("df,t=" + tag + " v=" + v + ",q=0i " + millis * 1_000_000L);
-        client.writeLineProtocol(line);
-    }
 
     private void issue(Date occurTime, Integer week, Integer day, int state, int delay, int collect) {
         Date now = new Date();
@@ -91,7 +84,7 @@ class BusDeviceIndexTest {
     void importantKpisCarryTheirCurrentValues() throws Exception {
         String withValue = kpi("A");
         String without = kpi("B");
-        write(withValue, 12.5, System.currentTimeMillis());
+        TimeSeries.write(client, withValue, 12.5, System.currentTimeMillis());
         call("/busDeviceIndex/queryDeviceImportKpi", "{\"deviceCode\":\"" + dev + "\"}")
                 .andExpect(jsonPath("$.data[?(@.code=='" + withValue + "')].val").value(contains("12.5")))
                 .andExpect(jsonPath("$.data[?(@.code=='" + without + "')].val").value(contains("")));
@@ -102,9 +95,9 @@ class BusDeviceIndexTest {
         String tag = kpi("A");
         kpi("B");
         long t0 = System.currentTimeMillis() - 60_000;
-        write(tag, 10, t0);
-        write(tag, 20, t0 + 1000);
-        write(tag, 15, t0 + 2000);
+        TimeSeries.write(client, tag, 10, t0);
+        TimeSeries.write(client, tag, 20, t0 + 1000);
+        TimeSeries.write(client, tag, 15, t0 + 2000);
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         f.setTimeZone(TimeZone.getTimeZone("UTC"));
         call("/busDeviceIndex/dataInput", "{\"deviceCode\":\"" + dev + "\",\"page\":1,\"rows\":1,\"createTime\":\""

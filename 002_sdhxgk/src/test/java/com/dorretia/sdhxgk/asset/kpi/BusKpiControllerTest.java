@@ -11,7 +11,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.alibaba.excel.EasyExcel;
 import com.dorretia.nrtd.sdk.Client;
-import com.dorretia.nrtd.sdk.LineParam;
+import com.dorretia.sdhxgk.TimeSeries;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -52,13 +52,6 @@ class BusKpiControllerTest {
                 .contentType(MediaType.APPLICATION_JSON).content(body));
     }
 
-    private void write(String tag, double value, long millis) {
-        LineParam line = new LineParam();
-        line.setDatabase("__light");
-        line.setRetentionPolicy("");
-        line.setRow("df,t=" + tag + " v=" + value + ",q=0i " + millis * 1_000_000L);
-        client.writeLineProtocol(line);
-    }
 
     @Test
     void addUpdateQueryAndDelete() throws Exception {
@@ -121,9 +114,9 @@ class BusKpiControllerTest {
         String k = "V" + System.nanoTime();
         call("addKpi", "{\"code\":\"" + k + "a\"}");
         long now = System.currentTimeMillis();
-        write(k + "a", 1.5, now - 1000);
-        write(k + "a", 7.25, now);
-        write(k + "b", 3, now);
+        TimeSeries.write(client, k + "a", 1.5, now - 1000);
+        TimeSeries.write(client, k + "a", 7.25, now);
+        TimeSeries.write(client, k + "b", 3, now);
 
         call("getKpiData", "{\"code\":\"" + k + "a\"}").andExpect(jsonPath("$.data.val").value("7.25"));
         call("getOneKpiData", "{\"code\":\"" + k + "a\"}").andExpect(jsonPath("$.data.value").value(7.25));

@@ -4,7 +4,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.dorretia.nrtd.sdk.Client;
-import com.dorretia.nrtd.sdk.LineParam;
+import com.dorretia.sdhxgk.TimeSeries;
 
 import javax.annotation.Resource;
 
@@ -38,11 +38,7 @@ class BusKpiStatisticsControllerTest {
         double[] values = {100, 2, 4, 200};
         long[] times = {start - 1, start, end, end + 1};
         for (int i = 0; i < values.length; i++) {
-            LineParam line = new LineParam();
-            line.setDatabase("__light");
-            line.setRetentionPolicy("");
-            line.setRow("df,t=" + d + "k v=" + values[i] + ",q=0i " + times[i] * 1_000_000L);
-            client.writeLineProtocol(line);
+            TimeSeries.write(client, d + "k", values[i], times[i]);
         }
         mvc.perform(post("/busKpiStatistics/queryStatistics").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"deviceCode\":\"" + d + "\",\"createTime\":" + start + ",\"updateTime\":" + end + "}"))
