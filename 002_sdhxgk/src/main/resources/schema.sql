@@ -91,7 +91,7 @@ CREATE TABLE IF NOT EXISTS bus_kpi (
     kpi_type             INT,
     kpi_type_bak         VARCHAR(64),
     is_push_data_to_park INT,
-    create_time          DATETIME,
+    create_time          DATETIME DEFAULT CURRENT_TIMESTAMP,
     update_time          DATETIME
 );
 
@@ -175,7 +175,7 @@ CREATE TABLE IF NOT EXISTS bus_device_kpi_data_conf (
     kpi_name      VARCHAR(128),
     unit          VARCHAR(32),
     create_user   VARCHAR(64),
-    create_time   DATETIME,
+    create_time   DATETIME DEFAULT CURRENT_TIMESTAMP,
     update_user   VARCHAR(64),
     update_time   DATETIME
 );
@@ -188,7 +188,7 @@ CREATE TABLE IF NOT EXISTS bus_device_kpi_data_his (
     kpi_value     VARCHAR(64),
     data_time     DATETIME,
     create_user   VARCHAR(64),
-    create_time   DATETIME,
+    create_time   DATETIME DEFAULT CURRENT_TIMESTAMP,
     update_user   VARCHAR(64),
     update_time   DATETIME
 );

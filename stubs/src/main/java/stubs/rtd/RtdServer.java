@@ -62,8 +62,11 @@ public class RtdServer extends ApiServiceGrpc.ApiServiceImplBase {
     public static void main(String[] args) throws Exception {
         final int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("rtd.port", "50051"));
         final String influx = System.getProperty("influx.url", "http://127.0.0.1:18086");
+        final RtdServer rtd = new RtdServer(influx);
+        // The server stood in for has its database; CREATE DATABASE is harmless when it exists.
+        rtd.query("", "", "CREATE DATABASE \"__light\"");
         final Server server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port))
-                .addService(new RtdServer(influx)).build().start();
+                .addService(rtd).build().start();
         System.out.println("rtd stand-in on 127.0.0.1:" + port + ", InfluxDB at " + influx);
         server.awaitTermination();
     }
@@ -167,17 +170,11 @@ public class RtdServer extends ApiServiceGrpc.ApiServiceImplBase {
         return JsonParser.parseString(check(http.send(request, HttpResponse.BodyHandlers.ofString()))).getAsJsonObject();
     }
 
-    // A missing database is created, then the write is tried once more.
     private void write(String db, String rp, String precision, String rows) throws Exception {
         final HttpRequest request = HttpRequest.newBuilder(URI.create(influx + "/write?"
                         + encode(Map.of("db", db, "rp", rp, "precision", precision))))
                 .POST(HttpRequest.BodyPublishers.ofString(rows)).build();
-        HttpResponse<String> response = http.send(request, HttpResponse.BodyHandlers.ofString());
-        if (response.statusCode() == 404 && response.body().contains("database not found")) {
-            query("", "", "CREATE DATABASE \"" + db.replace("\\", "\\\\").replace("\"", "\\\"") + "\"");
-            response = http.send(request, HttpResponse.BodyHandlers.ofString());
-        }
-        check(response);
+        check(http.send(request, HttpResponse.BodyHandlers.ofString()));
     }
 
     // InfluxDB's 4xx answers become INVALID_ARGUMENT and the rest INTERNAL, with its message.

@@ -33,6 +33,7 @@ class ClientTest {
         final Config cfg = new Config();
         cfg.setAddress(new String[]{"127.0.0.1:50051"});
         client = new Client(cfg);
+        client.query(DB, "", "CREATE DATABASE \"" + DB + "\"");
     }
 
     @AfterAll

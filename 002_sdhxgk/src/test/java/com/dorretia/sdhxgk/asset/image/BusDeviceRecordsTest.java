@@ -1,7 +1,9 @@
 package com.dorretia.sdhxgk.asset.image;
 
+import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.hasSize;
+import static org.hamcrest.Matchers.notNullValue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -60,6 +62,8 @@ class BusDeviceRecordsTest {
                 .andExpect(jsonPath("$.total").value(3))
                 .andExpect(jsonPath("$.rows", hasSize(2)))
                 .andExpect(jsonPath("$.rows[0].createUser").value("alice"));
+        call("/busDeviceKpiDataConf/queryKpiConf", "{\"deviceCode\":\"" + dev + "\"}")
+                .andExpect(jsonPath("$.rows[?(@.kpiCode=='K1')].createTime", contains(notNullValue())));
 
         String id = JsonPath.read(page, "$.rows[0].id");
         call("/busDeviceKpiDataConf/updateKpiConf", "{\"id\":\"" + id + "\",\"deviceCode\":\"" + dev + "\",\"kpiName\":\"flow\"}")
@@ -89,7 +93,8 @@ class BusDeviceRecordsTest {
                 .andExpect(jsonPath("$.total").value(2))
                 .andExpect(jsonPath("$.rows[*].kpiValue", containsInAnyOrder("2", "3")));
         String all = body("/busDeviceKpiDataHis/queryUpkeep", "{\"deviceCode\":\"" + dev + "\",\"page\":1,\"rows\":1}");
-        call("/busDeviceKpiDataHis/queryUpkeep", filter).andExpect(jsonPath("$.total").value(3));
+        call("/busDeviceKpiDataHis/queryUpkeep", filter).andExpect(jsonPath("$.total").value(3))
+                .andExpect(jsonPath("$.rows[?(@.kpiValue=='1')].createTime", contains(notNullValue())));
 
         String newest = JsonPath.read(all, "$.rows[0].id");
         call("/busDeviceKpiDataHis/updateUpkeep", "{\"id\":\"" + newest + "\",\"kpiValue\":\"5\"}");

@@ -63,7 +63,7 @@ class BusKpiControllerTest {
         call("addKpi", "{\"code\":\"" + k + "x\",\"deviceCode\":\"" + k + "other\"}");
         call("updateKpi", "{\"id\":\"" + k + "b\",\"code\":\"" + k + "b\",\"name\":\"renamed\",\"deviceCode\":\"" + k + "c\"}");
         call("queryKpi", "{\"code\":\"" + k + "b\"}").andExpect(jsonPath("$.total").value(1))
-                .andExpect(jsonPath("$.rows[0].name").value("renamed"));
+                .andExpect(jsonPath("$.rows[0].name").value("renamed")).andExpect(jsonPath("$.rows[0].createTime").isNotEmpty());
 
         // the catalogue: p has child c; the kpis of p and its subtree come back, not the others
         jdbc.update("insert into bus_device_copy (id, parent_id) values (?, '0'), (?, ?)", k + "p", k + "c", k + "p");
@@ -98,11 +98,15 @@ class BusKpiControllerTest {
         ByteArrayOutputStream filled = new ByteArrayOutputStream();
         EasyExcel.write(filled).head(headers.stream().map(Collections::singletonList).collect(Collectors.toList()))
                 .sheet().doWrite(Collections.singletonList(row));
+        // the import updates a KPI that exists: it keeps its create time and gets an update time
+        jdbc.update("insert into bus_kpi (id, code, name, create_time) values (?, ?, 'old', '2020-01-02 03:04:05')", k, k);
         mvc.perform(multipart("/busKpi/importKpiBatch").file(new MockMultipartFile("file", "kpi.xlsx", null, filled.toByteArray())))
                 .andExpect(jsonPath("$.data").value(1));
 
         call("queryKpi", "{\"code\":\"" + k + "\"}").andExpect(jsonPath("$.rows[0].id").value(k))
                 .andExpect(jsonPath("$.rows[0].name").value("imported")).andExpect(jsonPath("$.rows[0].heighLimit").value(5.5));
+        assertThat(jdbc.queryForObject("select create_time = '2020-01-02 03:04:05' and update_time is not null from bus_kpi where id = ?",
+                Boolean.class, k)).isTrue();
         byte[] export = call("exportKpiBatch", "{\"code\":\"" + k + "\"}").andReturn().getResponse().getContentAsByteArray();
         List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(export)).sheet().doReadSync();
         assertThat(rows).hasSize(1);

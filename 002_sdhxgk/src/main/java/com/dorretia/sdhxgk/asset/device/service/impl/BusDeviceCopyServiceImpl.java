@@ -93,11 +93,13 @@ public class BusDeviceCopyServiceImpl extends ServiceImpl<BusDeviceCopyMapper, B
         Map<String, List<BusKpi>> deviceKpiInfo = new HashMap<>();
         // One batched read for all KPIs; each KPI id is used as the tag name, and results are
         // matched back by tag name below.
-        List<EventData> eventData = nRtdClient.readCurrentValues(kpiIds);
+        List<EventData> eventData = kpiIds.length == 0 ? null : nRtdClient.readCurrentValues(kpiIds);
         Map<String, String> dataMap = new HashMap<>();
         // If getValue() yields null, the concatenation stores the text "null". A tag absent from
-        // the reply leaves val as null instead.
-        eventData.forEach(obj -> dataMap.put(obj.getTagName(), obj.getValue() + ""));
+        // the reply leaves val as null instead; a null reply means no KPI has a reading yet.
+        if (eventData != null) {
+            eventData.forEach(obj -> dataMap.put(obj.getTagName(), obj.getValue() + ""));
+        }
         busKpis.forEach(v -> {
             v.setVal(dataMap.get(v.getId()));
             // For a new device code, getOrDefault hands back a fresh list, so the put below is

@@ -81,7 +81,6 @@ public class BusKpiServiceImpl extends ServiceImpl<BusKpiMapper, BusKpi> impleme
         List<BusKpi> kpis = rows.stream().filter(k -> StrUtil.isNotEmpty(k.getCode())).collect(Collectors.toList());
         kpis.forEach(k -> {
             k.setId(k.getCode());
-            k.setCreateTime(now);
             k.setUpdateTime(now);
         });
         saveOrUpdateBatch(kpis);
