@@ -1,8 +1,10 @@
 package com.dorretia.sdhxgk.ds.utils;
 
 import com.alibaba.excel.EasyExcel;
+import com.alibaba.excel.read.listener.ReadListener;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.Collection;
 import java.util.List;
@@ -20,8 +22,19 @@ public final class ExcelUtil {
     }
 
     public static <T> List<T> read(MultipartFile file, Class<T> head) {
+        return EasyExcel.read(open(file)).head(head).sheet().doReadSync();
+    }
+
+    /**
+     * Reads the first sheet, handing each row to the listener.
+     */
+    public static <T> void read(MultipartFile file, Class<T> head, ReadListener<T> listener) {
+        EasyExcel.read(open(file), head, listener).sheet().doRead();
+    }
+
+    private static InputStream open(MultipartFile file) {
         try {
-            return EasyExcel.read(file.getInputStream()).head(head).sheet().doReadSync();
+            return file.getInputStream();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

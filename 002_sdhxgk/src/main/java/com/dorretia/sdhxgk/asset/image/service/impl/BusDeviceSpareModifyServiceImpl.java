@@ -1,6 +1,5 @@
 package com.dorretia.sdhxgk.asset.image.service.impl;
 
-import com.alibaba.excel.EasyExcel;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.dorretia.sdhxgk.asset.image.domain.BusDeviceSpareModify;
 import com.dorretia.sdhxgk.asset.image.mapper.BusDeviceSpareModifyMapper;
@@ -8,8 +7,6 @@ import com.dorretia.sdhxgk.asset.image.service.BusDeviceSpareModifyService;
 import com.dorretia.sdhxgk.ds.base.RespObject;
 import com.dorretia.sdhxgk.ds.utils.ExcelUtil;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Collections;
 import java.util.List;
 
@@ -52,11 +49,7 @@ public class BusDeviceSpareModifyServiceImpl extends ServiceImpl<BusDeviceSpareM
     public RespObject importSpareModifyBatch(MultipartFile file, String deviceCode, String deviceName) {
         redisTemplate.opsForValue().set("deviceCode", deviceCode);
         redisTemplate.opsForValue().set("deviceName", deviceName);
-        try {
-            EasyExcel.read(file.getInputStream(), BusDeviceSpareModify.class, excelSpareModifyListener).sheet().doRead();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        ExcelUtil.read(file, BusDeviceSpareModify.class, excelSpareModifyListener);
         return RespObject.of();
     }
 

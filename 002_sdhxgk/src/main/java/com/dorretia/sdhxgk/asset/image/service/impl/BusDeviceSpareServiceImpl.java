@@ -1,6 +1,5 @@
 package com.dorretia.sdhxgk.asset.image.service.impl;
 
-import com.alibaba.excel.EasyExcel;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.dorretia.sdhxgk.asset.image.domain.BusDeviceSpare;
 import com.dorretia.sdhxgk.asset.image.mapper.BusDeviceSpareMapper;
@@ -8,8 +7,6 @@ import com.dorretia.sdhxgk.asset.image.service.BusDeviceSpareService;
 import com.dorretia.sdhxgk.ds.base.RespObject;
 import com.dorretia.sdhxgk.ds.utils.ExcelUtil;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Collections;
 import java.util.List;
 
@@ -52,11 +49,7 @@ public class BusDeviceSpareServiceImpl extends ServiceImpl<BusDeviceSpareMapper,
     public RespObject importSpareBatch(MultipartFile file, String deviceCode, String deviceName) {
         redisTemplate.opsForValue().set("deviceCode", deviceCode);
         redisTemplate.opsForValue().set("deviceName", deviceName);
-        try {
-            EasyExcel.read(file.getInputStream(), BusDeviceSpare.class, excelSpareListener).sheet().doRead();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        ExcelUtil.read(file, BusDeviceSpare.class, excelSpareListener);
         return RespObject.of();
     }
 
