@@ -19,7 +19,6 @@ import io.grpc.InsecureChannelCredentials;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.Metadata;
-import io.grpc.NameResolverRegistry;
 import io.grpc.TlsChannelCredentials;
 import io.grpc.stub.MetadataUtils;
 
@@ -39,7 +38,7 @@ import java.util.stream.Collectors;
  * in database "__light", and float data lives in measurement "df", with tag "t" and fields "v" and
  * "q".
  */
-public class Client {
+public class Client implements AutoCloseable {
     private static final String META_USERNAME = "username";
     private static final String META_PASSWORD = "password";
 
@@ -63,12 +62,14 @@ public class Client {
     private static final String DATA_FIELD_VALUE = "v";
     private static final String DATA_FIELD_QUALITY = "q";
     private static final String DATA_FIELD_IS_DELETE = "is_delete";
+    private final ManagedChannel channel;
     private ApiServiceGrpc.ApiServiceBlockingStub apiServiceStub;
 
+    @SuppressWarnings("deprecation") // nameResolverFactory: the only way to give one channel its own provider
     public Client(Config cfg) throws IOException {
-        // The provider goes into the process-wide default registry on every construction. The
-        // "rtd" target built below resolves through it to cfg's addresses.
-        NameResolverRegistry.getDefaultRegistry().register(new RtdNameResolverProvider(cfg.getAddress()));
+        // The provider serves this client's channel alone (set on the builder below), so the
+        // "rtd" target resolves to cfg's addresses whatever other clients the process holds.
+        final RtdNameResolverProvider nameResolverProvider = new RtdNameResolverProvider(cfg.getAddress());
 
         ChannelCredentials channelCredentials = null;
         ClientInterceptor authHeaderInterceptor = null;
@@ -83,8 +84,11 @@ public class Client {
         }
 
         // Credentials go out as ASCII metadata headers on every call, and only when both are
-        // non-empty.
+        // non-empty. They need TLS, so that the password never travels in plaintext.
         if (!Strings.isNullOrEmpty(cfg.getUsername()) && !Strings.isNullOrEmpty(cfg.getPassword())) {
+            if (channelCredentials == null) {
+                throw new IllegalArgumentException("username and password need a certFile for TLS");
+            }
             final Metadata metadata = new Metadata();
 
             metadata.put(Metadata.Key.of(META_USERNAME, Metadata.ASCII_STRING_MARSHALLER), cfg.getUsername());
@@ -102,6 +106,7 @@ public class Client {
         final ManagedChannelBuilder<?> channelBuilder =
                 Grpc.newChannelBuilder(String.format("%s:///%s", "rtd", "rtd"), channelCredentials)
                         .overrideAuthority("rtd")
+                        .nameResolverFactory(nameResolverProvider)
                 ;
 
         // pick_first sends all calls to one reachable address from the resolved list instead of
@@ -114,11 +119,19 @@ public class Client {
 
         channelBuilder.maxInboundMessageSize(DefaultGRPCMaxMsgSize);
 
-        final ManagedChannel channel = channelBuilder.build();
+        this.channel = channelBuilder.build();
 
         // Every public method blocks until the server replies. Call failures surface as gRPC
         // StatusRuntimeException.
         this.apiServiceStub = ApiServiceGrpc.newBlockingStub(channel);
+    }
+
+    /**
+     * Shuts the channel down, releasing its connections and threads. Calls made after it fail.
+     */
+    @Override
+    public void close() {
+        channel.shutdown();
     }
 
     // Escapes a value for use inside a single-quoted InfluxQL string literal

@@ -2,7 +2,8 @@ package com.dorretia.nrtd.sdk;
 
 /**
  * Connection settings for Client: the server addresses as host:port, an optional certificate file
- * that turns on TLS, and optional credentials sent with every call.
+ * that turns on TLS, and optional credentials sent with every call, which need that certificate
+ * file.
  */
 public class Config {
     private String[] address;

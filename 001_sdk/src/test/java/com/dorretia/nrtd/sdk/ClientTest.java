@@ -30,15 +30,20 @@ class ClientTest {
 
     @BeforeAll
     static void connect() throws IOException {
-        final Config cfg = new Config();
-        cfg.setAddress(new String[]{"127.0.0.1:50051"});
-        client = new Client(cfg);
+        client = new Client(config("127.0.0.1:50051"));
         client.query(DB, "", "CREATE DATABASE \"" + DB + "\"");
     }
 
     @AfterAll
     static void dropDatabase() {
         client.query(DB, "", "DROP DATABASE \"" + DB + "\"");
+        client.close();
+    }
+
+    private static Config config(String address) {
+        final Config cfg = new Config();
+        cfg.setAddress(new String[]{address});
+        return cfg;
     }
 
     private static ValueParam value(String key, FieldType type, Object v) {
@@ -95,9 +100,9 @@ class ClientTest {
 
     @Test
     void connectsAndPings() throws IOException {
-        final Config cfg = new Config();
-        cfg.setAddress(new String[]{"127.0.0.1:50051"});
-        new Client(cfg).ping();
+        try (Client pinged = new Client(config("127.0.0.1:50051"))) {
+            pinged.ping();
+        }
     }
 
     @Test
@@ -227,6 +232,25 @@ class ClientTest {
         client.deleteTag(odd);
         client.addTag(tag(odd, "back"));
         assertEquals("back", client.queryTag(odd).getTagDesc());
+    }
+
+    @Test
+    void eachClientKeepsItsOwnAddressesUntilClosed() throws IOException {
+        try (Client elsewhere = new Client(config("127.0.0.1:1"))) {
+            assertThrows(StatusRuntimeException.class, elsewhere::ping);
+        }
+        final Client closed = new Client(config("127.0.0.1:50051"));
+        closed.ping();
+        closed.close();
+        assertThrows(StatusRuntimeException.class, closed::ping);
+    }
+
+    @Test
+    void credentialsWithoutACertificateAreRefused() {
+        final Config cfg = config("127.0.0.1:50051");
+        cfg.setUsername("user");
+        cfg.setPassword("secret");
+        assertThrows(IllegalArgumentException.class, () -> new Client(cfg));
     }
 
     @Test

@@ -50,5 +50,6 @@ public class Example {
             System.out.println(e.getTime() + " " + e.getTagName() + " = " + e.getValue());
         }
         System.out.println("current: " + client.readCurrentValue(name).getValue());
+        client.close();
     }
 }

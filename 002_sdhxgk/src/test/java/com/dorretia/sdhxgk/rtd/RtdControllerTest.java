@@ -62,6 +62,7 @@ class RtdControllerTest {
 
     @AfterAll
     static void close() throws Exception {
+        sdk.close();
         if (sub != null) {
             sub.disconnect();
             sub.close();
