@@ -142,12 +142,13 @@ class RtdControllerTest {
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.code").value(200));
 
-        // swit=true never returns: run it aside and wait for one publication.
+        // swit=true returns only once swit=false turns the sync off: run it aside and wait for one
+        // publication.
         Thread t = new Thread(() -> {
             try {
                 mvc.perform(get("/busDeviceModel/readCurrentValues").param("swit", "true"));
             } catch (Exception ignored) {
-                // the test JVM ends it
+                // the join below tells whether it ended
             }
         });
         t.setDaemon(true);
@@ -158,6 +159,10 @@ class RtdControllerTest {
                 .filter(o -> push.equals(o.getStr("code"))).findFirst().orElseThrow();
         assertEquals("12.5", mine.getStr("value"));
         assertTrue(!msg.contains(quiet), "a KPI not pushed to the park was published");
+
+        mvc.perform(get("/busDeviceModel/readCurrentValues").param("swit", "false")).andExpect(status().isOk());
+        t.join(15_000);
+        assertTrue(!t.isAlive(), "swit=false did not end the sync");
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.dorretia.sdhxgk.asset.util;
 
+import cn.hutool.core.collection.CollUtil;
+
 import com.dorretia.sdhxgk.asset.device.vo.BusDeviceVo;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -29,6 +31,7 @@ public class QueryTree implements Serializable {
     public QueryTree(BusDeviceVo busDeviceVo) {
         this.id = busDeviceVo.getId();
         this.label = busDeviceVo.getDeviceName();
-        this.children = busDeviceVo.getChildren().stream().map(QueryTree::new).collect(Collectors.toList());
+        // A leaf, or a device listed without its tree, may have no children list.
+        this.children = CollUtil.emptyIfNull(busDeviceVo.getChildren()).stream().map(QueryTree::new).collect(Collectors.toList());
     }
 }

@@ -63,6 +63,9 @@ public class RtdController {
     @Resource
     private SystemUserAuthLocalFeignService systemUserAuthLocalFeignService;
 
+    /** 实时同步开关: swit=true 的请求一直同步, 直到一个 swit=false 的请求关掉它 */
+    private volatile boolean swit;
+
     @GetMapping("/tagQuery")
     @ApiOperation("取tag信息")
     public RespObject tagQuery(String tagName) {
@@ -73,6 +76,7 @@ public class RtdController {
     @GetMapping("/readCurrentValues")
     @ApiOperation("实时同步测点数据")
     public RespObject readCurrentValues(@RequestParam boolean swit) {
+        this.swit = swit;
         BusKpi busKpi = new BusKpi();
         busKpi.setIsPushDataToPark(1);
         List<BusKpi> busKpis = busKpiService.queryAll(busKpi);
@@ -81,7 +85,7 @@ public class RtdController {
             tagNames.add(kpi.getCode());
         }
 
-        while (swit) {
+        while (this.swit) {
             try {
                 // 线程休眠一会，每隔过一段时间才会更新tag值
                 Thread.sleep(10000);
@@ -114,6 +118,10 @@ public class RtdController {
                 log.info("mqtt push finished!");
                 // 推送实时数据到园区
                 mqttClient.publish(0, false, realTimeTopic, jsonStrRealTime);
+            }catch (InterruptedException e){
+                // 线程被中断(如服务停止)时结束同步
+                Thread.currentThread().interrupt();
+                break;
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -1,10 +1,18 @@
 package com.dorretia.sdhxgk.asset.device;
 
 import static org.hamcrest.Matchers.contains;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.dorretia.sdhxgk.asset.device.domain.BusDevice;
+import com.dorretia.sdhxgk.asset.device.service.BusDeviceService;
+import com.dorretia.sdhxgk.asset.util.QueryTree;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -23,6 +31,9 @@ class BusDeviceControllerTest {
 
     @Autowired
     JdbcTemplate jdbc;
+
+    @Autowired
+    BusDeviceService busDeviceService;
 
     @Test
     void deviceTreeOfTheActiveModel() throws Exception {
@@ -60,6 +71,22 @@ class BusDeviceControllerTest {
         mvc.perform(post("/busDevice/updateDeptDevice").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"depts\":[" + dept + "],\"devices\":" + devices + "}"))
                 .andExpect(jsonPath("$.data").value("success"));
+    }
+
+    @Test
+    void deviceTreeOfAFilterWithOrWithoutItsRoot() {
+        String factory = "T" + System.nanoTime();
+        jdbc.update("insert into bus_device (id, facotry_code, device_name, node_parent) values (?, ?, 'root', '0'), (?, ?, 'leaf', ?)",
+                factory + "r", factory, factory + "l", factory, factory + "r");
+        BusDevice filter = new BusDevice();
+        filter.setFacotryCode(factory);
+        List<QueryTree> tree = busDeviceService.queryDeviceTree(filter);
+        assertEquals(List.of("root"), tree.stream().map(QueryTree::getLabel).collect(Collectors.toList()));
+        assertEquals("leaf", tree.get(0).getChildren().get(0).getLabel());
+
+        // no root among the devices found: they are listed as they are
+        filter.setDeviceName("leaf");
+        assertEquals(List.of(factory + "l"), busDeviceService.queryDeviceTree(filter).stream().map(QueryTree::getId).collect(Collectors.toList()));
     }
 
     @Test

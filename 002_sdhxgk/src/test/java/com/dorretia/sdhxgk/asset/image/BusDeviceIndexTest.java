@@ -135,20 +135,22 @@ class BusDeviceIndexTest {
         issue(DateUtil.parse("2024-01-14 14:00:00"), week, day, 1, 1, 0);
         issue(DateUtil.parse("2024-01-15 13:00:00"), week, day, 0, 0, 1);
         issue(DateUtil.parse("2024-01-16 16:00:00"), 0, 0, 1, 0, 0);
+        issue(DateUtil.parse("2024-01-31 23:00:00"), 0, 0, 0, 0, 1);
         String body = "{\"deviceCode\":\"" + dev + "\",\"kpiType\":";
         call("/busDeviceIndex/queryKpiQualityExcep", body + "1}")
                 .andExpect(jsonPath("$.data[0][7]").value("14"))
                 .andExpect(jsonPath("$.data[1][0]").value(contains(0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0)))
                 .andExpect(jsonPath("$.data[1][1]").value(contains(0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0)))
-                .andExpect(jsonPath("$.data[1][4]").value(contains(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)));
+                .andExpect(jsonPath("$.data[1][4]").value(contains(0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0)));
         call("/busDeviceIndex/queryKpiQualityExcep", body + "2}")
                 .andExpect(jsonPath("$.data[0][6]").value("周日"))
                 .andExpect(jsonPath("$.data[1][0]").value(contains(0, 0, 0, 0, 0, 0, 1)))
                 .andExpect(jsonPath("$.data[1][4]").value(contains(1, 0, 0, 0, 0, 0, 0)));
         call("/busDeviceIndex/queryKpiQualityExcep", body + "3}")
                 .andExpect(jsonPath("$.data[0][5]").value((DateUtil.month(now) + 1) + "-16"))
-                .andExpect(jsonPath("$.data[1][0]").value(contains(0, 0, 0, 0, 0, 1, 0, 0, 0, 0)))
-                .andExpect(jsonPath("$.data[1][1]").value(contains(0, 0, 0, 0, 0, 0, 0, 0, 0, 0)));
+                .andExpect(jsonPath("$.data[1][0]").value(contains(0, 0, 0, 0, 1, 1, 0, 0, 0, 0)))
+                .andExpect(jsonPath("$.data[1][1]").value(contains(0, 0, 0, 0, 1, 0, 0, 0, 0, 0)))
+                .andExpect(jsonPath("$.data[1][4]").value(contains(0, 0, 0, 0, 1, 0, 0, 0, 0, 1)));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.dorretia.sdhxgk.asset.image;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -20,6 +21,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -29,6 +34,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
@@ -112,21 +118,8 @@ abstract class RecordControllerTestBase {
 
     @Test
     void importSavesTheFilledTemplateForTheDevice() throws Exception {
-        List<String> header = template();
-        List<List<Object>> rows = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            List<Object> row = new ArrayList<>();
-            for (String h : header) {
-                row.add(row.isEmpty() ? templateRow.get(h) + i : templateRow.get(h));
-            }
-            rows.add(row);
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        EasyExcel.write(out).head(header.stream().map(List::of).collect(Collectors.toList())).sheet().doWrite(rows);
         String code = "D" + System.nanoTime();
-        mvc.perform(multipart(base + "/" + ops[3]).file(new MockMultipartFile("file", "t.xlsx", XLSX, out.toByteArray()))
-                .param("deviceCode", code).param("deviceName", "N" + code).header("Authorization", "alice"))
-                .andExpect(status().isOk());
+        importFile(code, filledTemplate(2, null)).andExpect(status().isOk());
 
         JsonNode saved = query(code, 1, 10);
         assertEquals(2, saved.get("total").asInt());
@@ -151,6 +144,63 @@ abstract class RecordControllerTestBase {
         for (Map<Integer, String> row : sheet) {
             assertTrue(row.containsValue(code));
         }
+    }
+
+    /** Two imports of n rows each, for two devices at once: each device gets its own n rows. */
+    void importsAtOnceKeepTheirDevices(int n) throws Exception {
+        byte[] xlsx = filledTemplate(n, null);
+        String run = "D" + System.nanoTime();
+        List<String> codes = List.of(run + "a", run + "b");
+        ExecutorService pool = Executors.newFixedThreadPool(codes.size());
+        CountDownLatch start = new CountDownLatch(1);
+        List<Future<ResultActions>> imports = new ArrayList<>();
+        for (String code : codes) {
+            imports.add(pool.submit(() -> {
+                start.await();
+                return importFile(code, xlsx);
+            }));
+        }
+        start.countDown();
+        for (Future<ResultActions> done : imports) {
+            done.get().andExpect(status().isOk());
+        }
+        pool.shutdown();
+        for (String code : codes) {
+            JsonNode saved = query(code, 1, n + 1);
+            assertEquals(n, saved.get("total").asInt());
+            for (JsonNode r : saved.get("rows")) {
+                assertEquals("N" + code, r.get("deviceName").asText());
+            }
+        }
+    }
+
+    /** A row whose cell under badHeader does not convert fails the import, and no row is saved. */
+    void aRowThatDoesNotConvertFailsTheImport(String badHeader) throws Exception {
+        String code = "D" + System.nanoTime();
+        byte[] xlsx = filledTemplate(2, badHeader);
+        assertThrows(Exception.class, () -> importFile(code, xlsx));
+        assertEquals(0, query(code, 1, 10).get("total").asInt());
+    }
+
+    /** The filled template with n rows, whose first cells end in the row's number; "many" under badHeader in the first. */
+    private byte[] filledTemplate(int n, String badHeader) throws Exception {
+        List<String> header = template();
+        List<List<Object>> rows = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            List<Object> row = new ArrayList<>();
+            for (String h : header) {
+                row.add(row.isEmpty() ? templateRow.get(h) + i : i == 0 && h.equals(badHeader) ? "many" : templateRow.get(h));
+            }
+            rows.add(row);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        EasyExcel.write(out).head(header.stream().map(List::of).collect(Collectors.toList())).sheet().doWrite(rows);
+        return out.toByteArray();
+    }
+
+    private ResultActions importFile(String code, byte[] xlsx) throws Exception {
+        return mvc.perform(multipart(base + "/" + ops[3]).file(new MockMultipartFile("file", "t.xlsx", XLSX, xlsx))
+                .param("deviceCode", code).param("deviceName", "N" + code).header("Authorization", "alice"));
     }
 
     private List<String> template() throws Exception {

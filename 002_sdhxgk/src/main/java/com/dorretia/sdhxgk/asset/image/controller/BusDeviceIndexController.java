@@ -340,8 +340,8 @@ public class BusDeviceIndexController {
             busKpiStatIssue.setYear(year);
             busKpiStatIssue.setMonth(month);
             // month is 1-based and has no zero padding, so in March the labels read "3-01" through
-            // "3-28". The ten labels match the ten slots filled for days 1, 4, 7 and so on up to
-            // 28.
+            // "3-28". The ten labels name the first days of the ten slots below, 1, 4, 7 and so on
+            // up to 28.
             x = Arrays.asList(month + "-01", month + "-04", month + "-07", month + "-10", month + "-13", month + "-16"
                     , month + "-19", month + "-22", month + "-25", month + "-28");
             break;
@@ -374,10 +374,10 @@ public class BusDeviceIndexController {
             for (BusKpiStatIssue obj : result) {
                 Integer stateExcepState = obj.getStateExcep();
                 Date occurTime = obj.getOccurTime();
-                // The true flag gives a 24-hour clock, 0 to 23. A record counts only when its hour
-                // equals one of the twelve even labels; any other hour reaches default and adds
-                // nothing. For example, an occurTime of 14:00 adds one to slot 7, labelled "14".
-                int hour = DateUtil.hour(occurTime, true);
+                // The true flag gives a 24-hour clock, 0 to 23. Each slot holds two hours, so an odd
+                // hour is counted under the even label before it. For example, an occurTime of
+                // 14:00 or 15:30 adds one to slot 7, labelled "14".
+                int hour = DateUtil.hour(occurTime, true) / 2 * 2;
                 if (stateExcepState != null && stateExcepState == 1) {
                     switch (hour) {
                     case 0:
@@ -865,10 +865,10 @@ public class BusDeviceIndexController {
             for (BusKpiStatIssue obj : result) {
                 Integer stateExcepState = obj.getStateExcep();
                 Date occurTime = obj.getOccurTime();
-                // A record counts only when its day of month equals one of the ten labelled days.
-                // For example, day 16 adds one to slot 5, labelled month + "-16". Any other day
-                // reaches default and adds nothing.
-                int dayOfMonth = DateUtil.dayOfMonth(occurTime);
+                // Each slot holds three days from its labelled day on, and the last one, "-28",
+                // the rest of the month. For example, days 16 to 18 add one to slot 5, labelled
+                // month + "-16".
+                int dayOfMonth = Math.min((DateUtil.dayOfMonth(occurTime) - 1) / 3 * 3 + 1, 28);
                 if (stateExcepState != null && stateExcepState == 1) {
                     switch (dayOfMonth) {
                     case 1:

@@ -181,10 +181,10 @@ public class BusKpiController {
      */
     public List<String> getDeviceCodeRec(String parentId,List<BusDeviceCopy> busDeviceDtos,List<String> deviceCodes) {
         // Collects the ids of all descendants of parentId depth-first into deviceCodes and returns
-        // that same list. parentId must not be null, and the parent links must not form a cycle,
-        // or the recursion never ends. Each level rescans the whole list.
+        // that same list; a null parentId has none. The parent links must not form a cycle, or
+        // the recursion never ends. Each level rescans the whole list.
         busDeviceDtos.forEach(obj -> {
-            if (parentId.equals(obj.getParentId())) {
+            if (parentId != null && parentId.equals(obj.getParentId())) {
                 deviceCodes.add(obj.getId());
                 getDeviceCodeRec(obj.getId(),busDeviceDtos,deviceCodes);
             }

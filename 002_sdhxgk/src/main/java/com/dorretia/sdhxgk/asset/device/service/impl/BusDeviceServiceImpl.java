@@ -76,7 +76,7 @@ public class BusDeviceServiceImpl implements BusDeviceService {
             }
         }
         if (returnList.isEmpty()) {
-            BeanUtil.copyProperties(busDevices, returnList);
+            returnList = BeanUtil.copyToList(busDevices, BusDeviceVo.class);
         }
         return returnList;
     }

@@ -10,12 +10,11 @@ import com.dorretia.sdhxgk.ds.utils.ExcelUtil;
 import java.util.Collections;
 import java.util.List;
 
-import javax.annotation.Resource;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.springframework.context.annotation.Lazy;
-import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.beans.factory.ObjectProvider;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -26,14 +25,10 @@ import org.springframework.web.multipart.MultipartFile;
 public class BusDeviceSpareServiceImpl extends ServiceImpl<BusDeviceSpareMapper, BusDeviceSpare> implements BusDeviceSpareService {
 
     /**
-     * 读取导入文件的监听器, 它从Redis取当前设备的编码和名称; 它也注入本服务, 故延迟注入
+     * 读取导入文件的监听器, 每次导入取一个带当前设备编码和名称的新监听器; 它也注入本服务, 故用时才取
      */
-    @Resource
-    @Lazy
-    private ExcelSpareListener excelSpareListener;
-
-    @Resource
-    private RedisTemplate redisTemplate;
+    @Autowired
+    private ObjectProvider<ExcelSpareListener> excelSpareListener;
 
     @Override
     public List<BusDeviceSpare> queryAll(BusDeviceSpare busDeviceSpare) {
@@ -47,9 +42,7 @@ public class BusDeviceSpareServiceImpl extends ServiceImpl<BusDeviceSpareMapper,
 
     @Override
     public RespObject importSpareBatch(MultipartFile file, String deviceCode, String deviceName) {
-        redisTemplate.opsForValue().set("deviceCode", deviceCode);
-        redisTemplate.opsForValue().set("deviceName", deviceName);
-        ExcelUtil.read(file, BusDeviceSpare.class, excelSpareListener);
+        ExcelUtil.read(file, BusDeviceSpare.class, excelSpareListener.getObject(deviceCode, deviceName));
         return RespObject.of();
     }
 

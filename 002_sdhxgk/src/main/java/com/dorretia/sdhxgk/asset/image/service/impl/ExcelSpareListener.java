@@ -19,7 +19,7 @@ import javax.annotation.Resource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -28,6 +28,7 @@ import org.springframework.transaction.annotation.Transactional;
  * BATCH_NUM, so no more than 4000 rows are held in memory at once.
  */
 @Service
+@Scope("prototype")
 @Transactional(rollbackFor = Exception.class)
 public class ExcelSpareListener extends AnalysisEventListener<BusDeviceSpare> {
     private static final Logger log = LoggerFactory.getLogger(ExcelSpareListener.class);
@@ -42,8 +43,19 @@ public class ExcelSpareListener extends AnalysisEventListener<BusDeviceSpare> {
      * 缓存的数据
      */
     private final List<BusDeviceSpare> list = new ArrayList<>();
-    @Resource
-    RedisTemplate redisTemplate;
+    /**
+     * 本次导入的设备编码和名称
+     */
+    private final String deviceCode;
+    private final String deviceName;
+
+    /**
+     * 每次导入取一个新的监听器, 故导入之间不共用缓存的数据和设备
+     */
+    public ExcelSpareListener(String deviceCode, String deviceName) {
+        this.deviceCode = deviceCode;
+        this.deviceName = deviceName;
+    }
 
     /**
      * 这个每一条数据解析都会来调用
@@ -78,30 +90,27 @@ public class ExcelSpareListener extends AnalysisEventListener<BusDeviceSpare> {
     }
 
     @Override
-    public void onException(Exception exception, AnalysisContext context) {
-        // Drops the rows buffered since the last saved batch. Batches already saved are not undone
-        // here, and the exception is not rethrown.
+    public void onException(Exception exception, AnalysisContext context) throws Exception {
+        // Drops the rows buffered since the last saved batch and ends the import with the
+        // exception, so the caller sees it. Batches already saved are not undone here.
         list.clear();
+        throw exception;
     }
 
     /**
      * 补全缓存数据并批量保存
      */
     private void dealData(){
-        // Every row gets a new id, the current user, and the device code and name from Redis, so
-        // any such values read from the file are overwritten.
+        // Every row gets a new id, the current user, and the device code and name of this import,
+        // so any such values read from the file are overwritten.
         for (BusDeviceSpare busDeviceSpare : list) {
             // id由雪花算法生成
             busDeviceSpare.setId(IdUtil.getSnowflakeNextIdStr());
             //这里要把当前操作用户也一并存进去
             SysUser sysUser = AuthUtil.currentUser();
             busDeviceSpare.setCreateUser(sysUser.getLoginno());
-            Object deviceCode = redisTemplate.opsForValue().get("deviceCode");
-            Object deviceName = redisTemplate.opsForValue().get("deviceName");
-            // The Redis keys deviceCode and deviceName must be set before the import. A missing
-            // key gives null, and toString then throws NullPointerException.
-            busDeviceSpare.setDeviceCode(deviceCode.toString());
-            busDeviceSpare.setDeviceName(deviceName.toString());
+            busDeviceSpare.setDeviceCode(deviceCode);
+            busDeviceSpare.setDeviceName(deviceName);
         }
         busDeviceSpareService.saveBatch(list);
     }

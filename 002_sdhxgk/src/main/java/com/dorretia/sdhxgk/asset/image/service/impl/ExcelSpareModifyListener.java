@@ -19,7 +19,7 @@ import javax.annotation.Resource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -28,6 +28,7 @@ import org.springframework.transaction.annotation.Transactional;
  * BATCH_NUM, so no more than 4000 rows stay in memory.
  */
 @Service
+@Scope("prototype")
 @Transactional(rollbackFor = Exception.class)
 public class ExcelSpareModifyListener extends AnalysisEventListener<BusDeviceSpareModify> {
     private static final Logger log = LoggerFactory.getLogger(ExcelSpareModifyListener.class);
@@ -42,9 +43,19 @@ public class ExcelSpareModifyListener extends AnalysisEventListener<BusDeviceSpa
      * 缓存的数据
      */
     private final List<BusDeviceSpareModify> list = new ArrayList<>();
+    /**
+     * 本次导入的设备编码和名称
+     */
+    private final String deviceCode;
+    private final String deviceName;
 
-    @Resource
-    RedisTemplate redisTemplate;
+    /**
+     * 每次导入取一个新的监听器, 故导入之间不共用缓存的数据和设备
+     */
+    public ExcelSpareModifyListener(String deviceCode, String deviceName) {
+        this.deviceCode = deviceCode;
+        this.deviceName = deviceName;
+    }
     /**
      * 这个每一条数据解析都会来调用
      *
@@ -78,30 +89,27 @@ public class ExcelSpareModifyListener extends AnalysisEventListener<BusDeviceSpa
     }
 
     @Override
-    public void onException(Exception exception, AnalysisContext context) {
-        // Drops the rows buffered since the last saved batch. Batches already saved stay as they
-        // are, and the exception is not rethrown.
+    public void onException(Exception exception, AnalysisContext context) throws Exception {
+        // Drops the rows buffered since the last saved batch and ends the import with the
+        // exception, so the caller sees it. Batches already saved are not undone here.
         list.clear();
+        throw exception;
     }
 
     /**
      * 补全缓存数据并批量保存
      */
     private void dealData(){
-        // Every row gets a new id, the current user, and the device code and name from Redis, so
-        // values read from the file for these fields are overwritten.
+        // Every row gets a new id, the current user, and the device code and name of this import,
+        // so values read from the file for these fields are overwritten.
         for (BusDeviceSpareModify busDeviceSpareModify : list) {
             // id由雪花算法生成
             busDeviceSpareModify.setId(IdUtil.getSnowflakeNextIdStr());
             //这里要把当前操作用户也一并存进去
             SysUser sysUser = AuthUtil.currentUser();
             busDeviceSpareModify.setCreateUser(sysUser.getLoginno());
-            Object deviceCode = redisTemplate.opsForValue().get("deviceCode");
-            Object deviceName = redisTemplate.opsForValue().get("deviceName");
-            // Both Redis keys must be present before the import. If either is missing, get returns
-            // null and toString throws NullPointerException.
-            busDeviceSpareModify.setDeviceCode(deviceCode.toString());
-            busDeviceSpareModify.setDeviceName(deviceName.toString());
+            busDeviceSpareModify.setDeviceCode(deviceCode);
+            busDeviceSpareModify.setDeviceName(deviceName);
         }
         busDeviceSpareModifyService.saveBatch(list);
     }
