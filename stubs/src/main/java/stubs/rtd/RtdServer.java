@@ -41,11 +41,12 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 public class RtdServer extends ApiServiceGrpc.ApiServiceImplBase {
-    private static final String LIT = "'(?:[^'\\\\]|\\\\.)*'";
+    // Possessive quantifiers, so that a long "in" list does not overflow the stack.
+    private static final String LIT = "'(?:[^'\\\\]++|\\\\.)*+'";
     private static final Pattern LITERAL = Pattern.compile(LIT);
     // A string literal (kept as it is), "name in ('a','b')" or "count(time)".
     private static final Pattern REWRITE = Pattern.compile(LIT
-            + "|(\\w+|\"[^\"]*\")\\s+in\\s*\\(((?:\\s*" + LIT + "\\s*,?)+)\\)"
+            + "|(\\w+|\"[^\"]*\")\\s+in\\s*\\(((?:\\s*+" + LIT + "\\s*+,?+)++)\\)"
             + "|count\\(\\s*time\\s*\\)", Pattern.CASE_INSENSITIVE);
 
     private final HttpClient http = HttpClient.newHttpClient();
