@@ -219,9 +219,9 @@ public class Client implements AutoCloseable {
             points.add(point);
         }
 
-        final Points points2 = Points.newBuilder().setDatabase(pointParams.getDatabase()).setRetentionPolicy(pointParams.getRetentionPolicy()).addAllPoints(points).build();
+        final Points request = Points.newBuilder().setDatabase(pointParams.getDatabase()).setRetentionPolicy(pointParams.getRetentionPolicy()).addAllPoints(points).build();
 
-        this.apiServiceStub.writePoints(points2);
+        this.apiServiceStub.writePoints(request);
     }
 
     public void writeLineProtocol(LineParam lineParam) {
@@ -302,8 +302,8 @@ public class Client implements AutoCloseable {
         if (tagInfo.getTagName() == null) {
             return;
         }
-        final TagInfo tagInfo1 = queryTag(tagInfo.getTagName());
-        if (tagInfo1 != null) {
+        final TagInfo existing = queryTag(tagInfo.getTagName());
+        if (existing != null) {
             throw new RuntimeException("测点已存在");
         }
 
@@ -324,7 +324,7 @@ public class Client implements AutoCloseable {
                 SCHEMA_IS_MILSEC, tagInfo.getIsMilsec(),
                 SCHEMA_IS_DELETE, false));
 
-        System.out.println(lineParam.getRow());;
+        System.out.println(lineParam.getRow());
 
         this.writeLineProtocol(lineParam);
     }
@@ -349,7 +349,7 @@ public class Client implements AutoCloseable {
                 SCHEMA_IS_MILSEC, tagInfo.getIsMilsec(),
                 SCHEMA_IS_DELETE, tagInfo.getIsDelete()));
 
-        System.out.println(lineParam.getRow());;
+        System.out.println(lineParam.getRow());
 
         this.writeLineProtocol(lineParam);
     }
@@ -378,7 +378,7 @@ public class Client implements AutoCloseable {
                 SCHEMA_IS_MILSEC, tagInfo.getIsMilsec(),
                 SCHEMA_IS_DELETE, true));
 
-        System.out.println(lineParam.getRow());;
+        System.out.println(lineParam.getRow());
 
         this.writeLineProtocol(lineParam);
     }
@@ -401,11 +401,9 @@ public class Client implements AutoCloseable {
             return null;
         }
 
-        List<EventData> events = rowParams.stream().map(x -> {
+        return rowParams.stream().map(x -> {
             return map2EventData(x.getValues());
         }).collect(Collectors.toList());
-
-        return events;
     }
 
     /**
@@ -615,9 +613,7 @@ public class Client implements AutoCloseable {
 
         // Points are gathered per aggregate, so they are put back in time order. The sort is
         // stable, so equal times keep the first, max, min, last order.
-        List<EventData> sortEvents = events.stream().sorted(Comparator.comparing(EventData::getTime)).collect(Collectors.toList());
-
-        return sortEvents;
+        return events.stream().sorted(Comparator.comparing(EventData::getTime)).collect(Collectors.toList());
     }
 
 
