@@ -69,8 +69,8 @@ public class RtdController {
     @GetMapping("/tagQuery")
     @ApiOperation("取tag信息")
     public RespObject tagQuery(String tagName) {
-        TagInfo tTag = rtdClient.tagQuery(tagName);
-        return RespObject.of(tTag);
+        TagInfo tagInfo = rtdClient.tagQuery(tagName);
+        return RespObject.of(tagInfo);
     }
 
     @GetMapping("/readCurrentValues")
@@ -96,19 +96,19 @@ public class RtdController {
                     String tagName = obj.getTagName();
                     List<EventData> dataList = obj.getDataList();
                     if(CollectionUtil.isNotEmpty(dataList)){
-                        EventData tEventData = dataList.get(0);
-                        realTimeData.put(tagName, tEventData);
+                        EventData eventData = dataList.get(0);
+                        realTimeData.put(tagName, eventData);
                     }else{
                         realTimeData.put(tagName, new EventData());
                     }
                 });
                 List<BusKpiRealTimeDto> busKpiRealTimeDtoList = new ArrayList<>();
                 busKpis.forEach(kpi->{
-                    EventData tEventData = realTimeData.get(kpi.getCode());
-                    if(tEventData != null){
+                    EventData eventData = realTimeData.get(kpi.getCode());
+                    if(eventData != null){
                         BusKpiRealTimeDto busKpiRealTimeDto = new BusKpiRealTimeDto();
                         busKpiRealTimeDto.setCode(kpi.getCode());
-                        busKpiRealTimeDto.setValue(tEventData.getValue()+"");
+                        busKpiRealTimeDto.setValue(eventData.getValue()+"");
                         busKpiRealTimeDto.setTime(System.currentTimeMillis()+"");
                         busKpiRealTimeDtoList.add(busKpiRealTimeDto);
                     }
@@ -198,19 +198,19 @@ public class RtdController {
                 String tagName = obj.getTagName();
                 List<EventData> dataList = obj.getDataList();
                 if(CollectionUtil.isNotEmpty(dataList)){
-                    EventData tEventData = dataList.get(0);
-                    realTimeData.put(tagName, tEventData);
+                    EventData eventData = dataList.get(0);
+                    realTimeData.put(tagName, eventData);
                 }else{
                     realTimeData.put(tagName, new EventData());
                 }
             });
             List<BusKpiRealTimeDto> busKpiRealTimeDtoList = new ArrayList<>();
             busKpis.forEach(kpi->{
-                EventData tEventData = realTimeData.get(kpi.getCode());
-                if(tEventData != null){
+                EventData eventData = realTimeData.get(kpi.getCode());
+                if(eventData != null){
                     BusKpiRealTimeDto busKpiRealTimeDto = new BusKpiRealTimeDto();
                     busKpiRealTimeDto.setCode(kpi.getCode());
-                    busKpiRealTimeDto.setValue(tEventData.getValue()+"");
+                    busKpiRealTimeDto.setValue(eventData.getValue()+"");
                     busKpiRealTimeDto.setTime(System.currentTimeMillis()+"");
                     busKpiRealTimeDtoList.add(busKpiRealTimeDto);
                 }

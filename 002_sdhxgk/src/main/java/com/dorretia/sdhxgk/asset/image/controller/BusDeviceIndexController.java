@@ -92,8 +92,8 @@ public class BusDeviceIndexController {
                 BusKpi busKpiRet = map.get(tagName);
                 List<EventData> dataList = obj.getDataList();
                 if (CollectionUtil.isNotEmpty(dataList)) {
-                    EventData tEventData = dataList.get(0);
-                    double val = tEventData.getValue();
+                    EventData eventData = dataList.get(0);
+                    double val = eventData.getValue();
                     // The value is stored as text through string concatenation, so a whole number
                     // reads like "3.0".
                     busKpiRet.setVal(val + "");
@@ -154,8 +154,8 @@ public class BusDeviceIndexController {
                     String tagName = obj.getTagName();
                     List<EventData> dataList = obj.getDataList();
                     if (CollectionUtil.isNotEmpty(dataList)) {
-                        EventData tEventData = dataList.get(0);
-                        double val = tEventData.getValue();
+                        EventData eventData = dataList.get(0);
+                        double val = eventData.getValue();
                         maxData.put(tagName, val + "");
                     }
                     
@@ -170,8 +170,8 @@ public class BusDeviceIndexController {
                     String tagName = obj.getTagName();
                     List<EventData> dataList = obj.getDataList();
                     if (CollectionUtil.isNotEmpty(dataList)) {
-                        EventData tEventData = dataList.get(0);
-                        double val = tEventData.getValue();
+                        EventData eventData = dataList.get(0);
+                        double val = eventData.getValue();
                         minData.put(tagName, val + "");
                     }
                     
@@ -185,8 +185,8 @@ public class BusDeviceIndexController {
                 BusKpi busKpiRet = map.get(tagName);
                 List<EventData> dataList = obj.getDataList();
                 if (CollectionUtil.isNotEmpty(dataList)) {
-                    EventData tEventData = dataList.get(0);
-                    double val = tEventData.getValue();
+                    EventData eventData = dataList.get(0);
+                    double val = eventData.getValue();
                     busKpiRet.setVal(val + "");
                 } else {
                     busKpiRet.setVal("");
@@ -284,13 +284,13 @@ public class BusDeviceIndexController {
         String percentStr = percent + "%";
         res.add(percentStr);
         res.add(normal);
-        double div2 = 0d;
+        double excepDiv = 0d;
         if (total == 0) {
-            div2 = 0d;
+            excepDiv = 0d;
         } else{
-            div2 = NumberUtil.div(count, total, 4);
+            excepDiv = NumberUtil.div(count, total, 4);
         }
-        double excepPercent = div2 * 100;
+        double excepPercent = excepDiv * 100;
         res.add(excepPercent + "%");
         res.add(count);
         return RespObject.of(res);
@@ -674,9 +674,9 @@ public class BusDeviceIndexController {
                 Date occurTime = obj.getOccurTime();
                 // ISO-8601 numbering makes Monday 1 and Sunday 7, and case n writes slot n-1, so
                 // Monday's count sits under 周一 in the first slot and Sunday's under 周日.
-                int weekOfDay = DateUtil.dayOfWeekEnum(occurTime).getIso8601Value();
+                int dayOfWeek = DateUtil.dayOfWeekEnum(occurTime).getIso8601Value();
                 if (stateExcepState != null && stateExcepState == 1) {
-                    switch (weekOfDay) {
+                    switch (dayOfWeek) {
                     case 1:
                         Integer i1 = stateExcep.get(0);
                         stateExcep.set(0, ++ i1);
@@ -712,7 +712,7 @@ public class BusDeviceIndexController {
 
                 Integer delayExcepState = obj.getDelayExcep();
                 if (delayExcepState != null && delayExcepState == 1) {
-                    switch (weekOfDay) {
+                    switch (dayOfWeek) {
                     case 1:
                         Integer i1 = delayExcep.get(0);
                         delayExcep.set(0, ++  i1);
@@ -748,7 +748,7 @@ public class BusDeviceIndexController {
 
                 Integer valueNotRefreshState = obj.getValueNotRefresh();
                 if (valueNotRefreshState != null && valueNotRefreshState == 1) {
-                    switch (weekOfDay) {
+                    switch (dayOfWeek) {
                     case 1:
                         Integer i1 = valueNotRefresh.get(0);
                         valueNotRefresh.set(0, ++  i1);
@@ -784,7 +784,7 @@ public class BusDeviceIndexController {
 
                 Integer dataNotRefreshState = obj.getDataNotRefresh();
                 if (dataNotRefreshState != null && dataNotRefreshState == 1) {
-                    switch (weekOfDay) {
+                    switch (dayOfWeek) {
                     case 1:
                         Integer i1 = dataNotRefresh.get(0);
                         dataNotRefresh.set(0, ++  i1);
@@ -820,7 +820,7 @@ public class BusDeviceIndexController {
 
                 Integer collectExcepState = obj.getCollectExcep();
                 if (collectExcepState != null && collectExcepState == 1) {
-                    switch (weekOfDay) {
+                    switch (dayOfWeek) {
                     case 1:
                         Integer i1 = collectExcep.get(0);
                         collectExcep.set(0, ++  i1);
@@ -1138,11 +1138,11 @@ public class BusDeviceIndexController {
         // Only KPIs that have a device code are read.
         wrapper.isNotNull(BusKpi::getDeviceCode);
         List<BusKpi> list = busKpiService.list(wrapper);
-        List<String> collect = list.stream().map(k -> {
+        List<String> deviceCodes = list.stream().map(k -> {
             return k.getDeviceCode();
         }).collect(Collectors.toSet()).stream().collect(Collectors.toList());
         List<BusDeviceCopy> busDeviceCopies = busDeviceCopyService.queryAll(busDeviceCopy);
-        List<BusDeviceModel> collect1 = busDeviceCopies.stream().map(k -> {
+        List<BusDeviceModel> busDeviceModels = busDeviceCopies.stream().map(k -> {
             BusDeviceModel busDeviceModel = new BusDeviceModel();
             // Properties with matching names are copied from each device copy into a new model
             // object.
@@ -1158,9 +1158,9 @@ public class BusDeviceIndexController {
      */
     public static void main(String[] args) {
         Date occurTime =  new Date();
-        int weekOfYear = DateUtil.dayOfWeek(occurTime);
+        int dayOfWeek = DateUtil.dayOfWeek(occurTime);
         int dayOfMonth =  DateUtil.dayOfMonth(occurTime);
-        System.out.println(weekOfYear);
+        System.out.println(dayOfWeek);
         System.out.println(dayOfMonth);
 
     }
