@@ -12,8 +12,8 @@ import javax.servlet.http.HttpServletResponse;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
- * Maintenance records. Import takes the uploaded template plus the caller's session id and login
- * number and reports its outcome in a RespObject. Export writes to the response, filtered by the
+ * Maintenance records. Import takes the uploaded template plus the device code and name the
+ * imported rows are filed under, and reports its outcome in a RespObject. Export writes to the response, filtered by the
  * given record.
  */
 public interface BusDeviceMaintenanceService extends IService<BusDeviceMaintenance> {
@@ -35,11 +35,11 @@ public interface BusDeviceMaintenanceService extends IService<BusDeviceMaintenan
     /**
      * 导入模板检修信息
      * @param file
-     * @param sessionId
-     * @param loginno
+     * @param deviceCode
+     * @param deviceName
      * @return
      */
-    RespObject importMainBatch(MultipartFile file,String sessionId,String loginno);
+    RespObject importMainBatch(MultipartFile file,String deviceCode,String deviceName);
 
     /**
      * 导出检修梳理信息

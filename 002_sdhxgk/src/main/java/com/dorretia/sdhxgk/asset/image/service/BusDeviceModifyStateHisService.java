@@ -26,11 +26,11 @@ public interface BusDeviceModifyStateHisService extends IService<BusDeviceModify
     /**
      * 导入配置修改记录
      * @param file
-     * @param sessionId
-     * @param loginno
+     * @param deviceCode
+     * @param deviceName
      * @return
      */
-    RespObject importModifyStateBatch(MultipartFile file,String sessionId,String loginno);
+    RespObject importModifyStateBatch(MultipartFile file,String deviceCode,String deviceName);
 
     /**
      * 导出配置修改记录

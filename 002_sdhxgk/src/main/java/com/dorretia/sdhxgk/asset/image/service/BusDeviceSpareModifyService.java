@@ -13,7 +13,7 @@ import org.springframework.web.multipart.MultipartFile;
 
 /**
  * Spare device changes. The export's third argument acts as the filter. Import results come back
- * in a RespObject, with session id and login number supplied by the caller.
+ * in a RespObject, with the device code and name supplied by the caller.
  */
 public interface BusDeviceSpareModifyService extends IService<BusDeviceSpareModify> {
     /**
@@ -26,11 +26,11 @@ public interface BusDeviceSpareModifyService extends IService<BusDeviceSpareModi
     /**
      * 导入备用变更设备
      * @param file
-     * @param sessionId
-     * @param loginno
+     * @param deviceCode
+     * @param deviceName
      * @return
      */
-    RespObject importSpareModifyBatch(MultipartFile file, String sessionId, String loginno);
+    RespObject importSpareModifyBatch(MultipartFile file, String deviceCode, String deviceName);
 
     /**
      * 导出备用变更设备

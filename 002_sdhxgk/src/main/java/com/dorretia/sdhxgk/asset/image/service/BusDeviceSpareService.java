@@ -32,11 +32,11 @@ public interface BusDeviceSpareService extends IService<BusDeviceSpare> {
     /**
      * 导入设备信息
      * @param file
-     * @param sessionId
-     * @param loginno
+     * @param deviceCode
+     * @param deviceName
      * @return
      */
-    RespObject importSpareBatch(MultipartFile file, String sessionId, String loginno);
+    RespObject importSpareBatch(MultipartFile file, String deviceCode, String deviceName);
 
     /**
      * 导出所有设备信息

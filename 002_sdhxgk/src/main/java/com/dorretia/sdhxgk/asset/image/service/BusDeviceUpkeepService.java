@@ -26,11 +26,11 @@ public interface BusDeviceUpkeepService extends IService<BusDeviceUpkeep> {
     /**
      * 导入批量数据
      * @param file
-     * @param sessionId
-     * @param loginno
+     * @param deviceCode
+     * @param deviceName
      * @return
      */
-    RespObject importUpkeepBatch(MultipartFile file, String sessionId, String loginno);
+    RespObject importUpkeepBatch(MultipartFile file, String deviceCode, String deviceName);
 
     /**
      * 导出保养管理设备
