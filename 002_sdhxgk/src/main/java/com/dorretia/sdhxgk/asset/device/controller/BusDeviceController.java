@@ -82,7 +82,6 @@ public class BusDeviceController  {
     @PostMapping("/updateDeptDevice")
     @ApiOperation("设备赋权")
     public RespObject updateDeptDevice(@RequestBody Map<String,Object> paramsMap) {
-        RespObject respObject = new RespObject();
         List<Integer> depts = (List<Integer>) paramsMap.get("depts");
         List<String> devices = (List<String>) paramsMap.get("devices");
         Date date = Calendar.getInstance().getTime();

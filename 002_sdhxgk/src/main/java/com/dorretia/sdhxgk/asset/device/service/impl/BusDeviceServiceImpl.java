@@ -36,8 +36,7 @@ public class BusDeviceServiceImpl implements BusDeviceService {
     @Override
     public List<QueryTree> queryDeviceTree(BusDevice device) {
         List<BusDevice> busDevices = busDeviceDao.queryAll(device);
-        List<QueryTree> queryTrees = buildDeviceTree(busDevices);
-        return queryTrees;
+        return buildDeviceTree(busDevices);
     }
 
     @Override

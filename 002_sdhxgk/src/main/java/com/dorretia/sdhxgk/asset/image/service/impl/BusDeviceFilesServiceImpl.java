@@ -75,8 +75,7 @@ public class BusDeviceFilesServiceImpl extends ServiceImpl<BusDeviceFilesMapper,
 	public List<BusDeviceFiles> getDeviceFiles(BusDeviceFiles deviceFiles) {
 		LambdaQueryWrapper<BusDeviceFiles> lambdaQueryWrapper = Wrappers.lambdaQuery();
 		lambdaQueryWrapper.eq(BusDeviceFiles::getDeviceCode,deviceFiles.getDeviceCode() );
-		List<BusDeviceFiles> busDeviceFiles = busDeviceFilesMapper.selectList(lambdaQueryWrapper);
-		return busDeviceFiles;
+		return busDeviceFilesMapper.selectList(lambdaQueryWrapper);
 	}
 
 	/**

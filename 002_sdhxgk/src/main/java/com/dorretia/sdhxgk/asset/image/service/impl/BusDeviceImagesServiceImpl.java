@@ -56,8 +56,7 @@ public class BusDeviceImagesServiceImpl extends ServiceImpl<BusDeviceImagesMappe
 	public List<BusDeviceImages> getDeviceImages(String deviceCode) {
 		LambdaQueryWrapper<BusDeviceImages> lambdaQueryWrapper = Wrappers.lambdaQuery();
 		lambdaQueryWrapper.eq(BusDeviceImages::getDeviceCode,deviceCode );
-		List<BusDeviceImages> busDeviceImages = busDeviceImagesMapper.selectList(lambdaQueryWrapper);
-		return busDeviceImages;
+		return busDeviceImagesMapper.selectList(lambdaQueryWrapper);
 	}
 
 	/**

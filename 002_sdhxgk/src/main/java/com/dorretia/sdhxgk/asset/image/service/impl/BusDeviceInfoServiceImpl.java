@@ -28,7 +28,6 @@ public class BusDeviceInfoServiceImpl extends ServiceImpl<BusDeviceInfoMapper, B
 
         LambdaQueryWrapper<BusDeviceInfo> lambdaQueryWrapper = Wrappers.lambdaQuery();
         lambdaQueryWrapper.eq(BusDeviceInfo::getDeviceCode, device.getDeviceCode());
-        List<BusDeviceInfo> busDeviceInfos = busDeviceInfoMapper.selectList(lambdaQueryWrapper);
-        return busDeviceInfos;
+        return busDeviceInfoMapper.selectList(lambdaQueryWrapper);
     }
 }
