@@ -5,6 +5,7 @@ import cn.hutool.core.collection.CollectionUtil;
 import cn.hutool.json.JSONUtil;
 
 import com.github.pagehelper.PageHelper;
+import com.dorretia.sdhxgk.asset.constants.TagNameConstants;
 import com.dorretia.sdhxgk.asset.device.domain.BusDeviceCopy;
 import com.dorretia.sdhxgk.asset.device.service.BusDeviceCopyService;
 import com.dorretia.sdhxgk.asset.kpi.domain.BusKpi;
@@ -179,14 +180,14 @@ public class BusKpiController {
     /**
      * 递归查询
      */
-    public List<String> getDeviceCodeRec(String parentId,List<BusDeviceCopy> busDeviceDtos,List<String> deviceCodes) {
+    public List<String> getDeviceCodeRec(String parentId,List<BusDeviceCopy> busDeviceCopies,List<String> deviceCodes) {
         // Collects the ids of all descendants of parentId depth-first into deviceCodes and returns
         // that same list; a null parentId has none. The parent links must not form a cycle, or
         // the recursion never ends. Each level rescans the whole list.
-        busDeviceDtos.forEach(obj -> {
+        busDeviceCopies.forEach(obj -> {
             if (parentId != null && parentId.equals(obj.getParentId())) {
                 deviceCodes.add(obj.getId());
-                getDeviceCodeRec(obj.getId(),busDeviceDtos,deviceCodes);
+                getDeviceCodeRec(obj.getId(),busDeviceCopies,deviceCodes);
             }
         });
 
@@ -273,7 +274,7 @@ public class BusKpiController {
     public RespResult addTagName(){
         // The tag name is fixed and the request takes no input. True is returned once addTagName
         // returns.
-        rtdClient.addTagName("coke_push_electric_current");
+        rtdClient.addTagName(TagNameConstants.TAG_NAME);
         return RespResult.of(true);
     }
 }
