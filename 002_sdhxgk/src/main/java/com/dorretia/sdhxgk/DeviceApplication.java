@@ -27,8 +27,8 @@ public class DeviceApplication {
     private static final Logger LOGGER = LoggerFactory.getLogger(DeviceApplication.class);
 
     public static void main(String[] args) {
-        ConfigurableApplicationContext run = SpringApplication.run(DeviceApplication.class, args);
-        SecurityAPI.setSpringContext(run);
+        ConfigurableApplicationContext context = SpringApplication.run(DeviceApplication.class, args);
+        SecurityAPI.setSpringContext(context);
         LOGGER.info("device-mana-service run issue!");
     }
 }

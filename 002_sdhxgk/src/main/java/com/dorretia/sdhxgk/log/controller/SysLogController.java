@@ -97,6 +97,6 @@ public class SysLogController {
     public void exportListByQuery(HttpServletRequest request,
                                   HttpServletResponse response,
                                   @RequestBody SysLog sysLog){
-        sysLogService.exportKpiBatch(request,response, sysLog);
+        sysLogService.exportLogBatch(request,response, sysLog);
     }
 }

@@ -18,5 +18,5 @@ public interface SysLogService extends IService<SysLog> {
     /**
      * 把匹配的日志写成 .xlsx 到响应里
      */
-    void exportKpiBatch(HttpServletRequest request, HttpServletResponse response, SysLog sysLog);
+    void exportLogBatch(HttpServletRequest request, HttpServletResponse response, SysLog sysLog);
 }

@@ -50,9 +50,9 @@ public interface BusDeviceCopyModelMapper extends BaseMapper<BusDeviceCopyModel>
     /**
      * 批量新增数据
      *
-     * @param busDeviceCopyList 实例对象列表
+     * @param busDeviceCopyModelList 实例对象列表
      */
-    void saveBatch(List<BusDeviceCopyModel>  busDeviceCopyList);
+    void saveBatch(List<BusDeviceCopyModel>  busDeviceCopyModelList);
 
     /**
      * 修改数据

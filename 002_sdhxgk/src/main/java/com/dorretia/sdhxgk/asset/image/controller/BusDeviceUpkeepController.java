@@ -151,15 +151,15 @@ public class BusDeviceUpkeepController {
      *
      * @param request
      * @param response
-     * @param BusDeviceUpkeep
+     * @param busDeviceUpkeep
      */
     @ApiOperation("设备保养计划导出")
     @PostMapping("/exportUpkeepBatch")
     @SystemLog(optType = "exportUpkeepBatch", optName = "设备保养计划导出", desc = "设备信息画像-设备保养计划导出")
-    public void exportUpkeepBatch(HttpServletRequest request,HttpServletResponse response,@RequestBody BusDeviceUpkeep BusDeviceUpkeep){
+    public void exportUpkeepBatch(HttpServletRequest request,HttpServletResponse response,@RequestBody BusDeviceUpkeep busDeviceUpkeep){
         // The export is written directly into the response by the service, so this method returns
         // nothing.
-        busDeviceUpkeepService.exportUpkeepBatch(request,response,BusDeviceUpkeep);
+        busDeviceUpkeepService.exportUpkeepBatch(request,response,busDeviceUpkeep);
     }
 
     /**

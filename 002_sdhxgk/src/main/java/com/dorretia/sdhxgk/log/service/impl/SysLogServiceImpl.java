@@ -26,7 +26,7 @@ public class SysLogServiceImpl extends ServiceImpl<SysLogMapper, SysLog> impleme
     }
 
     @Override
-    public void exportKpiBatch(HttpServletRequest request, HttpServletResponse response, SysLog sysLog) {
+    public void exportLogBatch(HttpServletRequest request, HttpServletResponse response, SysLog sysLog) {
         ExcelUtil.write(response, "sysLog.xlsx", SysLog.class, "日志", queryAll(sysLog), Collections.emptyList());
     }
 }
