@@ -13,8 +13,8 @@ import org.springframework.web.multipart.MultipartFile;
 
 /**
  * Maintenance records. Import takes the uploaded template plus the device code and name the
- * imported rows are filed under, and reports its outcome in a RespObject. Export writes to the response, filtered by the
- * given record.
+ * imported rows are filed under, and reports its outcome in a RespObject. Export writes to the
+ * response, filtered by the given record.
  */
 public interface BusDeviceMaintenanceService extends IService<BusDeviceMaintenance> {
 
